@@ -1,0 +1,82 @@
+package com.google.android.datatransport.cct.a;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+import com.google.firebase.encoders.annotations.Encodable;
+
+import g.g.b.a.b.a.e_2;
+
+import java.util.List;
+
+@AutoValue
+public abstract class zzr {
+  @NonNull
+  public static zza zza() {
+    return new e_2.a();
+  }
+
+  @Nullable
+  public abstract zzp zzb();
+
+  /**
+   * This property is encoded under the name logEvent rather than the method name.
+   */
+  @Encodable.Field(name = "logEvent")
+  @Nullable
+  public abstract List<zzq> zzc();
+
+  @Nullable
+  public abstract Integer zzd();
+
+  @Nullable
+  public abstract String zze();
+
+  @Nullable
+  public abstract zzu zzf();
+
+  public abstract long zzg();
+
+  public abstract long zzh();
+
+  @AutoValue.Builder
+  public abstract static class zza {
+    /**
+     * This setter casts this to e_2.a. It therefore requires that class as the runtime builder.
+     */
+    @NonNull
+    public zza zza(int i) {
+      // The int is autoboxed, so a value set through this method is never null.
+      Integer integer = i;
+      e_2.a builder = (e_2.a) this;
+      builder.d = integer;
+      return builder;
+    }
+
+    @NonNull
+    public zza zzb(@NonNull String value) {
+      e_2.a builder = (e_2.a) this;
+      builder.e = value;
+      return builder;
+    }
+
+    @NonNull
+    public abstract zza zza(long value);
+
+    @NonNull
+    public abstract zza zza(@Nullable zzp value);
+
+    @NonNull
+    public abstract zza zza(@Nullable zzu value);
+
+    @NonNull
+    public abstract zza zza(@Nullable List<zzq> value);
+
+    @NonNull
+    public abstract zzr zza();
+
+    @NonNull
+    public abstract zza zzb(long value);
+  }
+}

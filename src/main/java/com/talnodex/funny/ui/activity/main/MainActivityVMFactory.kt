@@ -1,0 +1,13 @@
+package com.talnodex.funny.ui.activity.main
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class MainActivityVMFactory(val context: Context): ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+       // Every request gets a MainActivityVM built with the stored context.
+       return MainActivityVM(context) as T
+    }
+}

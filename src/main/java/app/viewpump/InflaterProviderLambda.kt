@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.viewpump
 
 import android.view.LayoutInflater
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
-import io.github.inflationx.viewpump.internal._ViewPumpLayoutInflater
+import io.github.inflationx.viewpump.internal.`-ViewPumpLayoutInflater` as _ViewPumpLayoutInflater
 
 class InflaterProviderLambda(@JvmField val wrapper: ViewPumpContextWrapper): ()->Any  {
     override fun invoke(): Any {

@@ -11,6 +11,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
+import app.ui.main.nav.MainNavListener
 import com.talnodex.funny.BaseViewModel
 import com.talnodex.funny.R
 import com.talnodex.funny.databinding.ActivityMainBinding
@@ -21,7 +22,7 @@ import com.talnodex.funny.ui.customview.KeepStateNavigator
 class MainActivity : BaseAppCompatActivity() {
     private lateinit var appBarConfiguration: AppBarConfiguration
     private lateinit var mBinding: ActivityMainBinding
-    private lateinit var navController: NavController
+    lateinit var navController: NavController
     private val viewModel by viewModels<MainActivityVM> { MainActivityVMFactory(this) }
 
     companion object {
@@ -78,6 +79,7 @@ class MainActivity : BaseAppCompatActivity() {
         navGraph.startDestination = (R.id.nav_funny_videos)
 
         navController.graph = navGraph
+        appBarConfiguration = AppBarConfiguration.Builder(navGraph).build()
     }
 
 

@@ -13,7 +13,7 @@ class FunnyVideosFragmentVMFactory(val context: Context) : ViewModelProvider.Fac
      * type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return FunnyVideosFragmentVM(context) as T
     }
 

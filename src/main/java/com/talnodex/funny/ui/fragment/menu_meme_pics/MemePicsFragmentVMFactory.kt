@@ -9,7 +9,7 @@ class MemePicsFragmentVMFactory(val context: Context) : ViewModelProvider.Factor
     /**
      * Ignores modelClass and always returns a MemePicsFragmentVM, cast unchecked to T.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MemePicsFragmentVM(context) as T
     }
 

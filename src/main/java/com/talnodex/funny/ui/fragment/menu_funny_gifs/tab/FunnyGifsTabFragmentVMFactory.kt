@@ -26,7 +26,7 @@ class FunnyGifsTabFragmentVMFactory(
      * type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return FunnyGifsTabFragmentVM(
             lifecycleOwner,
             lifecycle,

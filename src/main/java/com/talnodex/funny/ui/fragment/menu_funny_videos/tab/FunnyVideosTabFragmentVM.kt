@@ -25,7 +25,7 @@ class FunnyVideosTabFragmentVM(
     swipeRefreshLayout: SwipeRefreshLayout,
     val context: Context,
     private val categoryId: Int
-) : BaseRecyclerViewViewModel(lifecycleOwner, swipeRefreshLayout) {
+) : BaseRecyclerViewViewModel<FeedItemData>(lifecycleOwner, swipeRefreshLayout) {
 
     @Inject
     lateinit var funnyVideosService: FunnyVideosService
@@ -97,7 +97,7 @@ class FunnyVideosTabFragmentVM(
                 })
     }
 
-    override fun addItems(items: List<*>) {
+    override fun addItems(items: List<FeedItemData>) {
         // On refresh the old list is cleared before new items are added. Otherwise the load-more
         // footer is turned off.
         if (isRefresh) {

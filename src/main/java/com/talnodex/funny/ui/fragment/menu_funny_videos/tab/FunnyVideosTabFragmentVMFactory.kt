@@ -22,7 +22,7 @@ class FunnyVideosTabFragmentVMFactory(
 
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return FunnyVideosTabFragmentVM(
             lifecycleOwner,
             lifecycle,

@@ -26,7 +26,7 @@ class MemePicsTabFragmentVM(
     swipeRefreshLayout: SwipeRefreshLayout,
     val context: Context,
     private val sort: String
-) : BaseRecyclerViewViewModel(lifecycleOwner, swipeRefreshLayout) {
+) : BaseRecyclerViewViewModel<FeedItemData>(lifecycleOwner, swipeRefreshLayout) {
 
     @Inject
     lateinit var funnyQuotesService: FunnyQuotesService
@@ -81,7 +81,7 @@ class MemePicsTabFragmentVM(
 
     override fun initInject() {
         // Fills funnyQuotesService, which loadData needs.
-        MyApplication.instance().getAppComponent().inject(this)
+        MyApplication.instance().appComponent.inject(this)
     }
 
     override fun loadData() {

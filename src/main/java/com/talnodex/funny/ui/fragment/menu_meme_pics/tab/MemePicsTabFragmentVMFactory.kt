@@ -19,7 +19,7 @@ class MemePicsTabFragmentVMFactory(
      * Ignores modelClass and always builds a MemePicsTabFragmentVM from the captured owner,
      * lifecycle, refresh layout and sort, so these are fixed at construction.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MemePicsTabFragmentVM(
             lifecycleOwner,
             lifecycle,

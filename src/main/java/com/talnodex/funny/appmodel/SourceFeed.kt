@@ -1,0 +1,6 @@
+package com.talnodex.funny.appmodel
+
+/**
+ * One legal/attribution entry of a source; nothing reads its fields.
+ */
+class SourceFeed

@@ -1,0 +1,118 @@
+package com.talnodex.funny.ui.fragment.menu_meme_pics
+
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager.widget.ViewPager
+
+import app.ui.memes.tabs.MemePicsTabProvider
+import com.talnodex.funny.BaseViewModel
+import com.talnodex.funny.R
+import com.talnodex.funny.databinding.FragmentMemePicsBinding
+import com.talnodex.funny.ui.fragment.BaseFragment
+import com.talnodex.funny.ui.fragment.menu_meme_pics.tab.MemePicsTabFragment
+import io.github.inflationx.calligraphy3.TypefaceUtils
+
+/**
+ * One top tab per sort in R.array.meme_pics_sorts; each tab is a MemePicsTabFragment for that
+ * sort.
+ */
+class MemePicsFragment : BaseFragment() {
+
+    private lateinit var mBinding: FragmentMemePicsBinding
+    private lateinit var fragmentVM: MemePicsFragmentVM
+    private lateinit var fragmentVMFactory: MemePicsFragmentVMFactory
+
+    private var sorts: Array<String> = arrayOf()
+    private var titles: Array<String> = arrayOf()
+
+    override fun setLayout(): Int {
+        return R.layout.fragment_meme_pics
+    }
+
+    override fun initUI() {
+        setReUseBinding(true)
+        // initViewModel and the tab setup read mBinding, so this must run first.
+        mBinding = getBinding() as FragmentMemePicsBinding
+    }
+
+    override fun initViewModel(): BaseViewModel? {
+        fragmentVMFactory = MemePicsFragmentVMFactory(requireContext())
+        fragmentVM = ViewModelProvider(
+            this,
+            fragmentVMFactory
+        )[MemePicsFragmentVM::class.java]
+
+        mBinding.viewModel = fragmentVM
+        mBinding.lifecycleOwner = this
+
+        return fragmentVM
+    }
+
+    override fun initData() {
+        sorts = resources.getStringArray(R.array.meme_pics_sorts)
+        titles = resources.getStringArray(R.array.meme_pics_sort_titles)
+
+        mBinding.viewpager.adapter = object : FragmentStatePagerAdapter(
+            childFragmentManager,
+            BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        ) {
+            override fun getCount(): Int {
+                return sorts.size
+            }
+
+            override fun getItem(position: Int): Fragment {
+                return MemePicsTabFragment.createIntent(sorts[position])
+            }
+
+            override fun getPageTitle(position: Int): CharSequence? {
+                return getTabTitle(position)
+            }
+        }
+        // The provider must be set before setViewPager, which builds the tab views through it.
+        mBinding.tabLayout.setCustomTabView(MemePicsTabProvider(this))
+        mBinding.tabLayout.setViewPager(mBinding.viewpager)
+    }
+
+    override fun initListener() {
+        // The providers style the tabs once, position 0 as selected; this restyles them whenever
+        // another page is selected.
+        mBinding.tabLayout.setOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                updateTabTitles(position)
+            }
+        })
+    }
+
+    override fun onConfigurationChanged() {
+    }
+
+    private fun updateTabTitles(selected: Int) {
+        for (i in sorts.indices) {
+            val tvTitle = mBinding.tabLayout.getTabAt(i)?.findViewById<TextView>(R.id.tv_title)
+            if (i == selected) {
+                setupTabTitle(tvTitle, getTabTitle(i), R.color.colorTextWhite, "fonts/Cambria-Bold.ttf")
+            } else {
+                setupTabTitle(tvTitle, getTabTitle(i), R.color.colorTextWhiteBlur, "fonts/Cambria-Regular.ttf")
+            }
+        }
+    }
+
+    fun getTabTitle(position: Int): String? {
+        return titles.getOrNull(position)
+    }
+
+    /**
+     * tv is nullable because the providers pass findViewById's result straight in.
+     */
+    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) {
+        if (tv == null) return
+        tv.text = title
+        tv.setTextColor(ContextCompat.getColor(tv.context, colorRes))
+        tv.typeface = TypefaceUtils.load(tv.context.assets, fontPath)
+    }
+
+}

@@ -55,6 +55,7 @@ class DadJokesFragment : BaseFragment() {
             val feedItemData: FeedItemData = o as FeedItemData
 
             val menuDialog = MenuDialog()
+            menuDialog.arguments = Bundle().apply { putParcelable("KEY_FEED_ITEM", feedItemData) }
             UIUtils.showDialogFragment(menuDialog, this, MenuDialog::class.java.name, 0)
         })
         mBinding.viewModel = fragmentVM

@@ -89,9 +89,11 @@ class FunnyVideosTabFragment : BaseFragment() {
             fragmentVMFactory
         )[FunnyVideosTabFragmentVM::class.java]
 
-        // Every menu click opens a new MenuDialog; the clicked item is not passed to it.
+        // Every menu click opens a new MenuDialog carrying the clicked item.
         fragmentVM.menuClickedEvent.observe(this, Observer<FeedItemData> { feedItemData ->
-            UIUtils.showDialogFragment(MenuDialog(), this, MenuDialog::class.java.name, 0)
+            val menuDialog = MenuDialog()
+            menuDialog.arguments = Bundle().apply { putParcelable("KEY_FEED_ITEM", feedItemData) }
+            UIUtils.showDialogFragment(menuDialog, this, MenuDialog::class.java.name, 0)
         })
 
         mBinding.viewModel = fragmentVM

@@ -85,7 +85,7 @@ public class StartApp {
             case "tab": {
                 BottomNavigationView nav = first(BottomNavigationView.class);
                 for (int i = 0; i < nav.getMenu().size(); i++) {
-                    if (nav.getMenu().getItem(i).getTitle().toString().equalsIgnoreCase(arg)) {
+                    if (nav.getMenu().getItem(i).getTitle().toString().equalsIgnoreCase(arg.replace('_', ' '))) {
                         nav.setSelectedItemId(nav.getMenu().getItem(i).getItemId());
                         return;
                     }
@@ -124,9 +124,15 @@ public class StartApp {
                 dialog.findViewById(step.equals("save") ? R.id.btn_save : R.id.btn_share).performClick();
                 return;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
                 return;
+            }
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
@@ -165,8 +171,9 @@ public class StartApp {
         System.out.println("== " + file + "\n   " + String.join(" | ", texts));
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
         }
-        Intent started = shadowOf(activity).peekNextStartedActivity();
+        Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("   started: " + started + " " + started.getExtras());
         }

@@ -101,6 +101,10 @@ public abstract class BaseRecyclerViewViewModel<T> extends BaseViewModel {
                     refresh = true;
                     loading = true;
                     currentPage = 1;
+                    // A next-page load in flight is replaced by this one, so its footer goes.
+                    loadingMore = false;
+                    adapter.setProgressMore(false);
+                    adapter.setMoreLoading(false);
                     loadData();
                 }
             });

@@ -16,16 +16,14 @@ class UndeliverableErrorHandler<T> : Consumer<T> {
 
         // The cast throws ClassCastException for any non-Throwable, so the shared Any-typed
         // instance must only receive throwables.
-        val e = throwable as Throwable
+        var e = throwable as Throwable
         if (e is UndeliverableException) {
             //get cause
             val cause = e.cause
-            // The cause is forwarded whatever its type, so a wrapped IOException still reaches the
-            // handler. A cause-less wrapper falls through to the type checks below.
+            // The cause goes through the type checks below in the wrapper's place, so a wrapped
+            // IOException is dropped. A cause-less wrapper is checked itself.
             if (cause != null) {
-                // pass it to the current thread's exception handler
-                Thread.currentThread().uncaughtExceptionHandler?.uncaughtException(Thread.currentThread(), cause)
-                return
+                e = cause
             }
         }
 

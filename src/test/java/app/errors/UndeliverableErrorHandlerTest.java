@@ -1,0 +1,49 @@
+package app.errors;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.exceptions.UndeliverableException;
+
+/** Issue 8 job 3: bugs go to the thread's handler, network and interrupt errors are dropped. */
+public class UndeliverableErrorHandlerTest {
+    private final Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+
+    @After
+    public void tearDown() {
+        Thread.currentThread().setUncaughtExceptionHandler(previous);
+    }
+
+    @Test
+    public void forwardsBugsAndDropsNetworkAndInterruptErrors() {
+        List<Throwable> forwarded = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> forwarded.add(e));
+        UndeliverableErrorHandler<Object> handler = UndeliverableErrorHandler.instance;
+
+        NullPointerException npe = new NullPointerException();
+        IllegalArgumentException iae = new IllegalArgumentException();
+        IllegalStateException ise = new IllegalStateException();
+        handler.accept(npe);
+        handler.accept(iae);
+        handler.accept(ise);
+        handler.accept(new UndeliverableException(npe));
+        assertEquals(List.of(npe, iae, ise, npe), forwarded);
+
+        forwarded.clear();
+        handler.accept(new IOException());
+        handler.accept(new SocketException());
+        handler.accept(new InterruptedException());
+        // RxJava hands these over wrapped
+        handler.accept(new UndeliverableException(new IOException("connection reset")));
+        handler.accept(new UndeliverableException(new InterruptedException()));
+        handler.accept(new RuntimeException("logged only"));
+        assertEquals(List.of(), forwarded);
+    }
+}

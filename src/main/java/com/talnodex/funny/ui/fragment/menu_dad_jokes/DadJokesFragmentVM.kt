@@ -89,8 +89,6 @@ class DadJokesFragmentVM(
                             // nothing.
                             response.attachments?.get(0)?.let {
                                 it.text?.let {
-                                    // Compared only with items already shown, not with newItems,
-                                    // so identical text from both services is added twice.
                                     if (checkNoneExist(it))
                                         newItems.add(
                                             FeedItemData(
@@ -103,12 +101,12 @@ class DadJokesFragmentVM(
                             // A single-line joke wins; otherwise setup plus delivery is used, and
                             // a duplicate or empty joke adds nothing.
                             if (joke.joke != null && joke.joke?.length!! > 0 && checkNoneExist(
-                                    joke.joke!!
+                                    joke.joke!!, newItems
                                 )
                             ) {
                                 newItems.add(FeedItemData(-1, joke.joke!!, joke.category))
                             } else if (joke.setup != null && joke.setup!!.length > 0 && checkNoneExist(
-                                    joke.setup!!
+                                    joke.setup!!, newItems
                                 )
                             ) {
                                 newItems.add(
@@ -138,10 +136,11 @@ class DadJokesFragmentVM(
 
 
 
-    // True when no item in the list already shows this text; null or empty text always passes.
-    private fun checkNoneExist(str: String?): Boolean {
+    // True when no item in the list or in this load's newItems already shows this text; null or
+    // empty text always passes.
+    private fun checkNoneExist(str: String?, newItems: List<FeedItemData> = emptyList()): Boolean {
         if (!str.isNullOrEmpty()) {
-            items.forEach {
+            (items + newItems).forEach {
                 if (str == it?.text)
                     return false;
             }

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StubApiServer;
@@ -21,13 +23,14 @@ public final class TestSupport {
     }
 
     /**
-     * Runs the main looper until the condition holds, letting the stub server's answers (which come
-     * back on other threads and are posted to the main thread) arrive; fails after ten seconds.
+     * Runs the main looper, its clock going on as time passes, until the condition holds, letting the
+     * stub server's answers (which come back on other threads and are posted to the main thread)
+     * arrive; fails after ten seconds.
      */
     public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

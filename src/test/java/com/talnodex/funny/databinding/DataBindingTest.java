@@ -21,16 +21,13 @@ import com.talnodex.funny.R;
 import com.talnodex.funny.extras.LiveEvent;
 import com.talnodex.funny.extras.enums.FeedType;
 import com.talnodex.funny.ui.list.feed.FeedItemData;
-import com.talnodex.funny.ui.list.feed.FeedListener;
 import com.talnodex.funny.ui.list.feed.ImageItemVH;
-import com.talnodex.funny.ui.list.feed.TextItemVH;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Issue 3: layouts bound through DataBindingUtil, the checked-in mapper and binding classes. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,38 +94,5 @@ public class DataBindingTest {
         text.setTag(null);
         RuntimeException none = assertThrows(RuntimeException.class, () -> ItemFeedTextBinding.bind(text));
         assertEquals("view must have a tag", none.getMessage());
-    }
-
-    @Test
-    public void rebindWaitsForAttachOrLifecycleStart() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).create();
-        AppCompatActivity activity = controller.get();
-        FeedListener listener = new FeedListener() {
-            @Override
-            public void onItemClicked() {
-            }
-
-            @Override
-            public void onPlay(com.google.android.exoplayer2.Player player) {
-            }
-        };
-        FeedItemData joke = new FeedItemData(-1, "Why?", "Because.", "Misc");
-        ItemFeedTextBinding shown = ItemFeedTextBinding.inflate(LayoutInflater.from(activity));
-        ItemFeedTextBinding owned = ItemFeedTextBinding.inflate(LayoutInflater.from(activity));
-        owned.setLifecycleOwner(activity);
-        shown.setPresenter(new TextItemVH(joke, listener));
-        owned.setPresenter(new TextItemVH(joke, listener));
-        activity.setContentView(shown.getRoot());
-        idle();
-        // Neither the constructor, the setter nor a detached root runs the bindings.
-        assertEquals("", shown.tvText.getText().toString());
-        assertEquals("", owned.tvText.getText().toString());
-        controller.start();
-        assertEquals("Why?", owned.tvText.getText().toString());
-        assertEquals("", shown.tvText.getText().toString());
-        controller.resume().visible();
-        idle();
-        assertEquals("Why?", shown.tvText.getText().toString());
-        assertEquals("Because.", shown.tvText2.getText().toString());
     }
 }

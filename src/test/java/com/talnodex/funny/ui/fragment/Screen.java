@@ -130,6 +130,14 @@ public final class Screen implements AutoCloseable {
     /** Scrolls the list on screen to its last row, as a person reaching the end does. */
     public void scrollToEnd() {
         RecyclerView list = first(RecyclerView.class);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        int last = list.getAdapter().getItemCount() - 1;
+        try {
+            TestSupport.waitUntil(() -> {
+                list.scrollToPosition(last);
+                return list.findViewHolderForAdapterPosition(last) != null;
+            });
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -57,8 +57,10 @@ public class FunnyGifsFragmentTest {
         RecyclerView list = screen.first(RecyclerView.class);
         for (int i = 0; i < rows.length; i++) {
             int at = i;
-            list.scrollToPosition(at);
-            TestSupport.waitUntil(() -> list.findViewHolderForAdapterPosition(at) != null);
+            TestSupport.waitUntil(() -> {
+                list.scrollToPosition(at);
+                return list.findViewHolderForAdapterPosition(at) != null;
+            });
             FeedAdapter.FeedViewHolder row = (FeedAdapter.FeedViewHolder) list.findViewHolderForAdapterPosition(i);
             assertTrue(i + ": " + row.getBinding(), rows[i].isInstance(row.getBinding()));
         }

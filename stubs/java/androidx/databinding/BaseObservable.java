@@ -32,13 +32,6 @@ public class BaseObservable implements Observable {
     }
 
     /**
-     * Tells every callback that all properties changed (field id 0).
-     */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
-    /**
      * Tells every callback that the property with the given BR id changed.
      */
     public void notifyPropertyChanged(int fieldId) {

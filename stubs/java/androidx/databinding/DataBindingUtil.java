@@ -22,22 +22,16 @@ public class DataBindingUtil {
 
     private static final DataBinderMapper sMapper = new MergedDataBinderMapper(APP_MAPPER_CLASS);
 
-    @Nullable
-    private static DataBindingComponent sDefaultComponent = null;
-
     private DataBindingUtil() {
     }
 
     /**
-     * The component the generated inflate and bind methods use when none is given; null unless set.
+     * The component the generated inflate and bind methods use when none is given: the app sets
+     * none.
      */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
+        return null;
     }
 
     /**
@@ -47,7 +41,7 @@ public class DataBindingUtil {
     @Nullable
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
     }
 
     @Nullable
@@ -70,7 +64,7 @@ public class DataBindingUtil {
      */
     @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, sDefaultComponent);
+        return bind(root, getDefaultComponent());
     }
 
     @Nullable
@@ -119,7 +113,7 @@ public class DataBindingUtil {
      */
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity,
             int layoutId) {
-        return setContentView(activity, layoutId, sDefaultComponent);
+        return setContentView(activity, layoutId, getDefaultComponent());
     }
 
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity,
@@ -128,14 +122,6 @@ public class DataBindingUtil {
         View decorView = activity.getWindow().getDecorView();
         ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
         return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-    }
-
-    /**
-     * BR name of a variable id, from the mappers; null for an unknown id.
-     */
-    @Nullable
-    public static String convertBrIdToString(int id) {
-        return sMapper.convertBrIdToString(id);
     }
 
     private static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component,

@@ -25,8 +25,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
 
-    protected final DataBindingComponent mBindingComponent;
-
     private final View mRoot;
 
     private final Handler mUIThreadHandler;
@@ -76,7 +74,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         // Calls no overridable method: the subclass fields are not assigned yet.
-        this.mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         this.mRoot = root;
         this.mUIThreadHandler = new Handler(Looper.getMainLooper());
     }

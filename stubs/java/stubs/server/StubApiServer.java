@@ -1,6 +1,9 @@
-// Stand-in for the five web APIs the app calls (funny videos, GIF items, pictures, dad jokes, SV443 jokes) and the host of their media files: one local HTTP server answering from the data files under stubs/data/.
+// Stand-in for the five web APIs the app calls (funny videos, GIF items, pictures, dad jokes, SV443 jokes), its GraphQL endpoint and the host of their media files: one local HTTP server answering from the data files under stubs/data/.
 package stubs.server;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,7 +29,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Routes (all GET, JSON unless under /media/; pages are 1-based):
+ * Routes (GET but /graphql, JSON unless under /media/; pages are 1-based):
  * <pre>
  * /funny_videos/controller                          the app controller (funny_videos/controller.json)
  * /funny_videos/categories                          {"posts":[category + computed video_count]}
@@ -39,6 +42,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * /sv443/joke/{Any|Cat1,Cat2}?blacklistFlags=a,b    a joke of those categories with none of those flags set,
  *                                                   matching jokes in turn; none left: 404 {"error":true,...}
  * /media/{file}                                     files of stubs/data/media/
+ * POST /graphql {"operationName":"languages",...}    {"data":{"languages":[...]}} (graphql/languages.json)
  * </pre>
  * Data files are read on every request from the folder named by the system property
  * {@code stubs.data} (default {@code stubs/data} under the working directory). Their URLs name
@@ -47,6 +51,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class StubApiServer {
   private static final String DATA_HOST = "http://localhost:8089/";
+  /** Numbers read as Long where whole, so ids are written back as they were. */
+  private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
+      .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
   private final HttpServer server;
   private final ExecutorService executor = Executors.newFixedThreadPool(4);
@@ -88,7 +95,9 @@ public final class StubApiServer {
     try {
       String path = exchange.getRequestURI().getPath();
       Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
-      if (!"GET".equals(exchange.getRequestMethod())) {
+      if (path.equals("/graphql") && "POST".equals(exchange.getRequestMethod())) {
+        sendJson(exchange, 200, graphql(exchange));
+      } else if (!"GET".equals(exchange.getRequestMethod())) {
         sendJson(exchange, 405, error("Method not allowed"));
       } else if (path.startsWith("/media/")) {
         sendMedia(exchange, path.substring("/media/".length()));
@@ -231,6 +240,19 @@ public final class StubApiServer {
     return answer;
   }
 
+  /** The GraphQL operation the app's client runs here: languages, from graphql/languages.json. */
+  private Object graphql(HttpExchange exchange) throws IOException {
+    Object operation = map(GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(),
+        StandardCharsets.UTF_8), Object.class)).get("operationName");
+    Map<String, Object> answer = new LinkedHashMap<>();
+    if ("languages".equals(operation)) {
+      answer.put("data", Map.of("languages", read("graphql/languages.json")));
+    } else {
+      answer.put("errors", List.of(Map.of("message", "Unknown operation " + operation)));
+    }
+    return answer;
+  }
+
   /** Items of 1-based page {@code page} of {@code count} items: a short or empty last page. */
   private static List<Object> page(List<Object> all, int page, int count) {
     if (page < 1 || count < 1) {
@@ -250,7 +272,7 @@ public final class StubApiServer {
   // ---------------------------------------------------------------- http
 
   private void sendJson(HttpExchange exchange, int status, Object body) throws IOException {
-    String json = Json.write(body);
+    String json = GSON.toJson(body);
     if (getPort() != 8089) {
       json = json.replace(DATA_HOST, "http://localhost:" + getPort() + "/");
     }
@@ -306,7 +328,7 @@ public final class StubApiServer {
   // ---------------------------------------------------------------- data
 
   private Object read(String file) throws IOException {
-    return Json.parse(new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8));
+    return GSON.fromJson(new String(Files.readAllBytes(data.resolve(file)), StandardCharsets.UTF_8), Object.class);
   }
 
   @SuppressWarnings("unchecked")
@@ -325,191 +347,5 @@ public final class StubApiServer {
 
   private static double decimal(Object o) {
     return o == null ? 0 : ((Number) o).doubleValue();
-  }
-
-  /** A small JSON reader/writer: objects as LinkedHashMap, arrays as ArrayList, Long or Double. */
-  static final class Json {
-    private final String s;
-    private int i;
-
-    private Json(String s) {
-      this.s = s;
-    }
-
-    static Object parse(String text) {
-      Json json = new Json(text);
-      Object value = json.value();
-      json.skip();
-      if (json.i != text.length()) {
-        throw json.fail("end of input");
-      }
-      return value;
-    }
-
-    private Object value() {
-      skip();
-      if (i >= s.length()) {
-        throw fail("a value");
-      }
-      char c = s.charAt(i);
-      if (c == '{') {
-        Map<String, Object> object = new LinkedHashMap<>();
-        i++;
-        skip();
-        if (peek('}')) {
-          return object;
-        }
-        do {
-          skip();
-          String key = string();
-          skip();
-          expect(':');
-          object.put(key, value());
-          skip();
-        } while (peek(','));
-        expect('}');
-        return object;
-      }
-      if (c == '[') {
-        List<Object> array = new ArrayList<>();
-        i++;
-        skip();
-        if (peek(']')) {
-          return array;
-        }
-        do {
-          array.add(value());
-          skip();
-        } while (peek(','));
-        expect(']');
-        return array;
-      }
-      if (c == '"') {
-        return string();
-      }
-      if (s.startsWith("true", i)) {
-        i += 4;
-        return true;
-      }
-      if (s.startsWith("false", i)) {
-        i += 5;
-        return false;
-      }
-      if (s.startsWith("null", i)) {
-        i += 4;
-        return null;
-      }
-      int start = i;
-      while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) {
-        i++;
-      }
-      String number = s.substring(start, i);
-      if (number.isEmpty()) {
-        throw fail("a value");
-      }
-      return number.matches("-?\\d+") ? (Object) Long.parseLong(number) : (Object) Double.parseDouble(number);
-    }
-
-    private String string() {
-      expect('"');
-      StringBuilder out = new StringBuilder();
-      while (true) {
-        if (i >= s.length()) {
-          throw fail("closing quote");
-        }
-        char c = s.charAt(i++);
-        if (c == '"') {
-          return out.toString();
-        }
-        if (c != '\\') {
-          out.append(c);
-          continue;
-        }
-        char e = s.charAt(i++);
-        switch (e) {
-          case 'n': out.append('\n'); break;
-          case 't': out.append('\t'); break;
-          case 'r': out.append('\r'); break;
-          case 'b': out.append('\b'); break;
-          case 'f': out.append('\f'); break;
-          case 'u': out.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
-          default: out.append(e);
-        }
-      }
-    }
-
-    private void skip() {
-      while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
-        i++;
-      }
-    }
-
-    private boolean peek(char c) {
-      if (i < s.length() && s.charAt(i) == c) {
-        i++;
-        return true;
-      }
-      return false;
-    }
-
-    private void expect(char c) {
-      if (!peek(c)) {
-        throw fail("'" + c + "'");
-      }
-    }
-
-    private IllegalStateException fail(String wanted) {
-      return new IllegalStateException("JSON: expected " + wanted + " at " + i);
-    }
-
-    static String write(Object value) {
-      StringBuilder out = new StringBuilder();
-      write(value, out);
-      return out.toString();
-    }
-
-    private static void write(Object value, StringBuilder out) {
-      if (value == null || value instanceof Boolean || value instanceof Number) {
-        out.append(value);
-      } else if (value instanceof Map) {
-        out.append('{');
-        String sep = "";
-        for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-          out.append(sep);
-          write(String.valueOf(e.getKey()), out);
-          out.append(':');
-          write(e.getValue(), out);
-          sep = ",";
-        }
-        out.append('}');
-      } else if (value instanceof List) {
-        out.append('[');
-        String sep = "";
-        for (Object o : (List<?>) value) {
-          out.append(sep);
-          write(o, out);
-          sep = ",";
-        }
-        out.append(']');
-      } else {
-        out.append('"');
-        for (char c : value.toString().toCharArray()) {
-          switch (c) {
-            case '"': out.append("\\\""); break;
-            case '\\': out.append("\\\\"); break;
-            case '\n': out.append("\\n"); break;
-            case '\r': out.append("\\r"); break;
-            case '\t': out.append("\\t"); break;
-            default:
-              if (c < 0x20) {
-                out.append(String.format("\\u%04x", (int) c));
-              } else {
-                out.append(c);
-              }
-          }
-        }
-        out.append('"');
-      }
-    }
   }
 }

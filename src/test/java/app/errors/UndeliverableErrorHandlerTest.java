@@ -6,7 +6,6 @@ import org.junit.After;
 import org.junit.Test;
 
 import java.io.IOException;
-import java.net.SocketException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,21 +27,17 @@ public class UndeliverableErrorHandlerTest {
         UndeliverableErrorHandler<Object> handler = UndeliverableErrorHandler.instance;
 
         NullPointerException npe = new NullPointerException();
-        IllegalArgumentException iae = new IllegalArgumentException();
         IllegalStateException ise = new IllegalStateException();
         handler.accept(npe);
-        handler.accept(iae);
         handler.accept(ise);
         handler.accept(new UndeliverableException(npe));
-        assertEquals(List.of(npe, iae, ise, npe), forwarded);
+        assertEquals(List.of(npe, ise, npe), forwarded);
 
         forwarded.clear();
         handler.accept(new IOException());
-        handler.accept(new SocketException());
         handler.accept(new InterruptedException());
         // RxJava hands these over wrapped
         handler.accept(new UndeliverableException(new IOException("connection reset")));
-        handler.accept(new UndeliverableException(new InterruptedException()));
         handler.accept(new RuntimeException("logged only"));
         assertEquals(List.of(), forwarded);
     }

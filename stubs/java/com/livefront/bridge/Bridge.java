@@ -1,12 +1,10 @@
 // Stand-in for livefront Bridge (com.livefront:bridge), not served by the registry: keeps the
-// handler given at initialize and hands each save and restore of a target's state to it.
+// handler given at initialize, the one member the app calls; no target asks it to save state.
 package com.livefront.bridge;
 
 import android.content.Context;
-import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 public final class Bridge {
     private static SavedStateHandler savedStateHandler;
@@ -16,13 +14,5 @@ public final class Bridge {
 
     public static void initialize(@NonNull Context context, @NonNull SavedStateHandler handler) {
         savedStateHandler = handler;
-    }
-
-    public static void saveInstanceState(@NonNull Object target, @NonNull Bundle state) {
-        savedStateHandler.saveInstanceState(target, state);
-    }
-
-    public static void restoreInstanceState(@NonNull Object target, @Nullable Bundle state) {
-        savedStateHandler.restoreInstanceState(target, state);
     }
 }

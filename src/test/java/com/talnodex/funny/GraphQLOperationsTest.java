@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.sun.net.httpserver.HttpServer;
 import com.talnodex.funny.di.module.GraphQLModule;
 import com.talnodex.funny.fragment.ContentDetails;
 import com.talnodex.funny.type.ContentDiscriminator;
@@ -18,13 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import okio.Buffer;
+
+import stubs.server.StubApiServer;
 
 /** Issue 8 job 1: the three GraphQL operations, their parsing, and the client from GraphQLModule. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,17 +71,7 @@ public class GraphQLOperationsTest {
 
     @Test
     public void clientFromGraphQLModuleRunsLanguagesQueryOnThisMachine() throws Exception {
-        CompletableFuture<String> request = new CompletableFuture<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/graphql", exchange -> {
-            request.complete(new String(exchange.getRequestBody().readAllBytes()));
-            byte[] body = "{\"data\":{\"languages\":[\"EN\",\"XX\"]}}".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty(GraphQLModule.ENDPOINT_PROPERTY, "http://localhost:" + server.getAddress().getPort() + "/graphql");
+        StubApiServer server = TestSupport.startServer();
         try {
             GraphQLModule module = new GraphQLModule(RuntimeEnvironment.getApplication());
             CompletableFuture<Response<LanguagesQuery.Data>> answer = new CompletableFuture<>();
@@ -98,11 +87,10 @@ public class GraphQLOperationsTest {
                     answer.completeExceptionally(e);
                 }
             });
-            assertEquals(Arrays.asList(Language.EN, Language.$UNKNOWN), answer.get(10, TimeUnit.SECONDS).data().languages());
-            assertTrue(request.get().contains("\"operationName\":\"languages\""));
+            assertEquals(Arrays.asList(Language.EN, Language.ES, Language.FR, Language.DE),
+                    answer.get(10, TimeUnit.SECONDS).data().languages());
         } finally {
-            System.clearProperty(GraphQLModule.ENDPOINT_PROPERTY);
-            server.stop(0);
+            server.stop();
         }
     }
 

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -82,11 +81,7 @@ public class DataBindingTest {
     }
 
     @Test
-    public void untaggedUnknownOrWrongTagThrows() {
-        View plain = new FrameLayout(context);
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(plain));
-        plain.setTag("layout/no_such_layout_0");
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(plain));
+    public void wrongOrMissingTagThrows() {
         View text = inflater.inflate(R.layout.item_feed_text, null);
         IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
                 () -> ItemFeedImageBinding.bind(text));

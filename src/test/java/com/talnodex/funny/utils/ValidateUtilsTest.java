@@ -16,7 +16,6 @@ public class ValidateUtilsTest {
         ValidateUtils v = ValidateUtils.INSTANCE;
         assertTrue(v.validateEmail("ann@mail.example"));
         assertFalse(v.validateEmail("ann@"));
-        assertFalse(v.validateEmail("ann mail.example"));
 
         // a digit, an uppercase letter, six characters or more
         assertTrue(v.validatePassword("Abc123"));

@@ -60,10 +60,6 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
         this.moreLoading = moreLoading;
     }
 
-    public boolean isMoreLoading() {
-        return moreLoading;
-    }
-
     public void setOnLoadMoreListener(Runnable onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
     }

@@ -85,10 +85,6 @@ public abstract class BaseRecyclerViewViewModel<T> extends BaseViewModel {
         return currentPage;
     }
 
-    public void setCurrentPage(int currentPage) {
-        this.currentPage = currentPage;
-    }
-
     /**
      * Wires pull-to-refresh and the adapter's load-more, then loads the first page. Subclasses
      * call it once the adapter is set.

@@ -133,8 +133,13 @@ public final class Screen implements AutoCloseable {
         int last = list.getAdapter().getItemCount() - 1;
         try {
             TestSupport.waitUntil(() -> {
-                list.scrollToPosition(last);
-                return list.findViewHolderForAdapterPosition(last) != null;
+                // The load-more footer may go while this waits; an empty list has no end yet.
+                int end = Math.min(last, list.getAdapter().getItemCount() - 1);
+                if (end < 0) {
+                    return true;
+                }
+                list.scrollToPosition(end);
+                return list.findViewHolderForAdapterPosition(end) != null;
             });
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);

@@ -80,6 +80,11 @@ class MainActivity : BaseAppCompatActivity() {
 
         navController.graph = navGraph
         appBarConfiguration = AppBarConfiguration.Builder(navGraph).build()
+        // Back also changes the tab shown, so the bottom bar follows every destination.
+        val tabs = listOf(R.id.nav_funny_videos, R.id.nav_funny_gif, R.id.nav_meme_pics, R.id.nav_dad_jokes)
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            mBinding.bottomNavigation.menu.getItem(tabs.indexOf(destination.id)).isChecked = true
+        }
     }
 
 

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.ViewPager
 
 import app.ui.funny.videos.tabs.FunnyVideosTabProvider
 import com.talnodex.funny.BaseViewModel
@@ -62,13 +61,6 @@ class FunnyVideosFragment : BaseFragment() {
     }
 
     override fun initListener() {
-        // The providers style the tabs once, position 0 as selected; this restyles them whenever
-        // another page is selected.
-        mBinding.tabLayout.setOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                updateTabTitles(position)
-            }
-        })
     }
 
     override fun onConfigurationChanged() {
@@ -95,17 +87,6 @@ class FunnyVideosFragment : BaseFragment() {
         // The provider must be set before setViewPager, which builds the tab views through it.
         mBinding.tabLayout.setCustomTabView(FunnyVideosTabProvider(this))
         mBinding.tabLayout.setViewPager(mBinding.viewpager)
-    }
-
-    private fun updateTabTitles(selected: Int) {
-        for (i in categories.indices) {
-            val tvTitle = mBinding.tabLayout.getTabAt(i)?.findViewById<TextView>(R.id.tv_title)
-            if (i == selected) {
-                setupTabTitle(tvTitle, getTabTitle(i), R.color.colorTextWhite, "fonts/Cambria-Bold.ttf")
-            } else {
-                setupTabTitle(tvTitle, getTabTitle(i), R.color.colorTextWhiteBlur, "fonts/Cambria-Regular.ttf")
-            }
-        }
     }
 
     fun getTabTitle(position: Int): String? {

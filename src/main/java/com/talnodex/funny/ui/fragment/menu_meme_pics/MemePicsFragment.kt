@@ -6,7 +6,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewpager.widget.ViewPager
 
 import app.ui.memes.tabs.MemePicsTabProvider
 import com.talnodex.funny.BaseViewModel
@@ -78,27 +77,9 @@ class MemePicsFragment : BaseFragment() {
     }
 
     override fun initListener() {
-        // The providers style the tabs once, position 0 as selected; this restyles them whenever
-        // another page is selected.
-        mBinding.tabLayout.setOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                updateTabTitles(position)
-            }
-        })
     }
 
     override fun onConfigurationChanged() {
-    }
-
-    private fun updateTabTitles(selected: Int) {
-        for (i in sorts.indices) {
-            val tvTitle = mBinding.tabLayout.getTabAt(i)?.findViewById<TextView>(R.id.tv_title)
-            if (i == selected) {
-                setupTabTitle(tvTitle, getTabTitle(i), R.color.colorTextWhite, "fonts/Cambria-Bold.ttf")
-            } else {
-                setupTabTitle(tvTitle, getTabTitle(i), R.color.colorTextWhiteBlur, "fonts/Cambria-Regular.ttf")
-            }
-        }
     }
 
     fun getTabTitle(position: Int): String? {

@@ -77,7 +77,10 @@ class FeedAdapter(items: MutableList<FeedItemData>, lifecycle: Lifecycle, contex
 
 	override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
 		super.onViewRecycled(holder)
-		if (holder is FeedViewHolder) releaseVideo(holder)
+		if (holder !is FeedViewHolder) return
+		releaseVideo(holder)
+		// The tabs keep no pool of YouTube rows, so a recycled one is done with.
+		(holder.binding as? ItemFeedYoutubeBinding)?.youtubePlayerView?.let { mLifecycle.removeObserver(it); it.release() }
 	}
 
 	private fun releaseVideo(holder: FeedViewHolder) {

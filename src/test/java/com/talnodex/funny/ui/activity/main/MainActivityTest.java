@@ -71,9 +71,11 @@ public class MainActivityTest {
             select(R.id.menu_meme_pics);
             activity.onBackPressed();
             assertSame(gifs, shown());
+            assertEquals(R.id.menu_funny_gif, bottomBar().getSelectedItemId());
             assertFalse(activity.isFinishing());
             activity.onBackPressed();
             assertSame(videos, shown());
+            assertEquals(R.id.menu_funny_videos, bottomBar().getSelectedItemId());
             assertFalse(activity.isFinishing());
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
@@ -82,8 +84,12 @@ public class MainActivityTest {
         }
     }
 
+    private BottomNavigationView bottomBar() {
+        return activity.findViewById(R.id.bottom_navigation);
+    }
+
     private Fragment select(int menuId) {
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(menuId);
+        bottomBar().setSelectedItemId(menuId);
         shadowOf(Looper.getMainLooper()).idle();
         return shown();
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Environment;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talnodex.funny.R;
 import com.talnodex.funny.TestSupport;
+import com.talnodex.funny.extras.enums.FeedType;
 import com.talnodex.funny.ui.activity.main.MainActivity;
 import com.talnodex.funny.ui.list.feed.FeedAdapter;
 import com.talnodex.funny.ui.list.feed.FeedItemData;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -62,6 +65,22 @@ public class MenuDialogTest {
             openMenu(R.id.ll_parent, R.id.btn_share);
             String expected = joke.getText2() == null ? joke.getText() : joke.getText() + "\n" + joke.getText2();
             assertEquals(expected, sharedText());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A media file the server does not have ends in the save-failed message, and nothing is stored. */
+    @Test
+    public void saveOfMediaTheServerLacksTellsItFailed() throws Exception {
+        StubApiServer server = TestSupport.startServer();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            new MenuDialogVM(context, new FeedItemData(1, FeedType.IMAGE,
+                    "http://localhost:8089/media/gone.png", null, null, null, null, null, null, null, null))
+                    .onSaveClicked();
+            TestSupport.waitUntil(() -> context.getString(R.string.menu_save_failed).equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "gone.png").exists());
         } finally {
             server.stop();
         }

@@ -195,28 +195,10 @@ public class StartApp {
 
     /** The first view of that class that is on screen. */
     private <T extends View> T first(Class<T> type) {
-        T found = find(activity.getWindow().getDecorView(), type);
+        T found = TestSupport.findShown(activity.getWindow().getDecorView(), type);
         if (found == null) {
             throw new IllegalStateException("no " + type.getSimpleName() + " on screen");
         }
         return found;
-    }
-
-    private <T extends View> T find(View view, Class<T> type) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -2,7 +2,10 @@ package com.talnodex.funny;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 
@@ -39,5 +42,24 @@ public final class TestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** The first view of that class under view that is shown and inside the window, or null. */
+    public static <T extends View> T findShown(View view, Class<T> type) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = findShown(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -6,10 +6,13 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.Window
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.talnodex.funny.databinding.ProcessDialogBinding
+import io.github.inflationx.calligraphy3.TypefaceUtils
 
 object UIUtils {
     /**
@@ -44,5 +47,17 @@ object UIUtils {
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.setCanceledOnTouchOutside(false)
         return dialog
+    }
+
+    /**
+     * Puts a top tab's title on tv in that colour and font (an asset path). tv is nullable because
+     * the tab providers pass findViewById's result straight in.
+     */
+    @JvmStatic
+    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) {
+        if (tv == null) return
+        tv.text = title
+        tv.setTextColor(ContextCompat.getColor(tv.context, colorRes))
+        tv.typeface = TypefaceUtils.load(tv.context.assets, fontPath)
     }
 }

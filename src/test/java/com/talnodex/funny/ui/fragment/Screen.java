@@ -1,7 +1,6 @@
 package com.talnodex.funny.ui.fragment;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -71,35 +70,17 @@ public final class Screen implements AutoCloseable {
 
     /** The first view of that class on screen (shown and inside the window). */
     public <T extends View> T first(Class<T> type) {
-        T found = find(activity.getWindow().getDecorView(), type);
+        T found = TestSupport.findShown(activity.getWindow().getDecorView(), type);
         if (found == null) {
             throw new AssertionError("no " + type.getSimpleName() + " on screen");
         }
         return found;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The items of the list on screen (none while no list is on screen yet). */
     @SuppressWarnings("unchecked")
     public List<FeedItemData> items() {
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = TestSupport.findShown(activity.getWindow().getDecorView(), RecyclerView.class);
         return list == null ? new ArrayList<>() : ((BaseRecyclerAdapter<FeedItemData>) list.getAdapter()).getItems();
     }
 

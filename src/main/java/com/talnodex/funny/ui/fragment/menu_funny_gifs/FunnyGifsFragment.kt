@@ -2,7 +2,6 @@ package com.talnodex.funny.ui.fragment.menu_funny_gifs
 
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
@@ -15,7 +14,7 @@ import com.talnodex.funny.appmodel.MegaLolLiveCategory
 import com.talnodex.funny.databinding.FragmentFunnyGifsBinding
 import com.talnodex.funny.ui.fragment.BaseFragment
 import com.talnodex.funny.ui.fragment.menu_funny_gifs.tab.FunnyGifsTabFragment
-import io.github.inflationx.calligraphy3.TypefaceUtils
+import com.talnodex.funny.utils.UIUtils
 
 /**
  * One top tab per GIF category; each tab is a FunnyGifsTabFragment for that category.
@@ -89,14 +88,8 @@ class FunnyGifsFragment : BaseFragment() {
         return categories.getOrNull(position)?.name
     }
 
-    /**
-     * tv is nullable because the providers pass findViewById's result straight in.
-     */
-    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) {
-        if (tv == null) return
-        tv.text = title
-        tv.setTextColor(ContextCompat.getColor(tv.context, colorRes))
-        tv.typeface = TypefaceUtils.load(tv.context.assets, fontPath)
-    }
+    /** Called by the tab provider. */
+    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) =
+        UIUtils.setupTabTitle(tv, title, colorRes, fontPath)
 
 }

@@ -2,7 +2,6 @@ package com.talnodex.funny.ui.fragment.menu_funny_videos
 
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
@@ -15,7 +14,7 @@ import com.talnodex.funny.appmodel.FunnyCategory
 import com.talnodex.funny.databinding.FragmentFunnyVideosBinding
 import com.talnodex.funny.ui.fragment.BaseFragment
 import com.talnodex.funny.ui.fragment.menu_funny_videos.tab.FunnyVideosTabFragment
-import io.github.inflationx.calligraphy3.TypefaceUtils
+import com.talnodex.funny.utils.UIUtils
 
 /**
  * One top tab per video category; each tab is a FunnyVideosTabFragment for that category.
@@ -93,14 +92,8 @@ class FunnyVideosFragment : BaseFragment() {
         return categories.getOrNull(position)?.categoryName
     }
 
-    /**
-     * tv is nullable because the providers pass findViewById's result straight in.
-     */
-    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) {
-        if (tv == null) return
-        tv.text = title
-        tv.setTextColor(ContextCompat.getColor(tv.context, colorRes))
-        tv.typeface = TypefaceUtils.load(tv.context.assets, fontPath)
-    }
+    /** Called by the tab provider. */
+    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) =
+        UIUtils.setupTabTitle(tv, title, colorRes, fontPath)
 
 }

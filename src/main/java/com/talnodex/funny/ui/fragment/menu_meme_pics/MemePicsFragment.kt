@@ -2,7 +2,6 @@ package com.talnodex.funny.ui.fragment.menu_meme_pics
 
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
@@ -13,7 +12,7 @@ import com.talnodex.funny.R
 import com.talnodex.funny.databinding.FragmentMemePicsBinding
 import com.talnodex.funny.ui.fragment.BaseFragment
 import com.talnodex.funny.ui.fragment.menu_meme_pics.tab.MemePicsTabFragment
-import io.github.inflationx.calligraphy3.TypefaceUtils
+import com.talnodex.funny.utils.UIUtils
 
 /**
  * One top tab per sort in R.array.meme_pics_sorts; each tab is a MemePicsTabFragment for that
@@ -86,14 +85,8 @@ class MemePicsFragment : BaseFragment() {
         return titles.getOrNull(position)
     }
 
-    /**
-     * tv is nullable because the providers pass findViewById's result straight in.
-     */
-    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) {
-        if (tv == null) return
-        tv.text = title
-        tv.setTextColor(ContextCompat.getColor(tv.context, colorRes))
-        tv.typeface = TypefaceUtils.load(tv.context.assets, fontPath)
-    }
+    /** Called by the tab provider. */
+    fun setupTabTitle(tv: TextView?, title: String?, colorRes: Int, fontPath: String) =
+        UIUtils.setupTabTitle(tv, title, colorRes, fontPath)
 
 }

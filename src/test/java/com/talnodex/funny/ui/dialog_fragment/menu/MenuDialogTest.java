@@ -9,10 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -89,7 +87,7 @@ public class MenuDialogTest {
     /** Waits for the shown list's first row and returns its item. */
     private FeedItemData firstItem() throws InterruptedException {
         TestSupport.waitUntil(() -> {
-            RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+            RecyclerView list = TestSupport.findShown(activity.getWindow().getDecorView(), RecyclerView.class);
             return list != null && list.findViewHolderForAdapterPosition(0) != null;
         });
         return ((FeedAdapter) first(RecyclerView.class).getAdapter()).getItems().get(0);
@@ -114,27 +112,8 @@ public class MenuDialogTest {
     }
 
     private <T extends View> T first(Class<T> type) {
-        T found = find(activity.getWindow().getDecorView(), type);
+        T found = TestSupport.findShown(activity.getWindow().getDecorView(), type);
         assertFalse("no " + type.getSimpleName() + " on screen", found == null);
         return found;
-    }
-
-    /** The first view of that type that is shown on screen. */
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -103,11 +103,9 @@ public class StartApp {
                 ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
                 return;
             }
-            case "more": {
-                RecyclerView list = first(RecyclerView.class);
-                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            case "more":
+                TestSupport.scrollToEnd(first(RecyclerView.class));
                 return;
-            }
             case "menu": {
                 RecyclerView list = first(RecyclerView.class);
                 int position = Integer.parseInt(arg);
@@ -138,13 +136,13 @@ public class StartApp {
         }
     }
 
-    /** Lets the main looper and the stub server's answers run for the given time. */
+    /**
+     * Lets the main looper, its clock going on so that scrolls and animations finish, and the stub
+     * server's answers run for the given time.
+     */
     private void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
+        TestSupport.waitUntil(() -> System.currentTimeMillis() >= end);
     }
 
     private void report(String name) throws Exception {

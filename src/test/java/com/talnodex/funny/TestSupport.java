@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
@@ -42,6 +44,17 @@ public final class TestSupport {
             }
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Brings the list to its end as a person's scroll does: it jumps to the last row, scrolls on
+     * against the end, and waits until the scroll has stopped.
+     */
+    public static void scrollToEnd(RecyclerView list) throws InterruptedException {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitUntil(() -> !list.isLayoutRequested());
+        list.smoothScrollBy(0, list.getHeight());
+        waitUntil(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE);
     }
 
     /** The first view of that class under view that is shown and inside the window, or null. */

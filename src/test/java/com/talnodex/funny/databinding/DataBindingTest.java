@@ -66,12 +66,9 @@ public class DataBindingTest {
         assertSame(root.findViewById(R.id.recycler_view), binding.recyclerView);
         assertSame(root.findViewById(R.id.app_bar), binding.appBar);
         assertSame(root.findViewById(R.id.swipe_refresh_layout), binding.swipeRefreshLayout);
-        assertSame(binding, DataBindingUtil.getBinding(root));
-        // The app_bar_home include has its own binding, held in slot 3.
-        View includeRoot = binding.collapsingToolbar.getChildAt(0);
-        AppBarHomeBinding included = DataBindingUtil.getBinding(includeRoot);
-        assertNotNull(included);
-        assertSame(included, ((FragmentDadJokesBindingImpl) binding).mboundView1);
+        // The app_bar_home include has its own binding, held in slot 3, over the included views.
+        AppBarHomeBinding included = ((FragmentDadJokesBindingImpl) binding).mboundView1;
+        assertSame(binding.collapsingToolbar.getChildAt(0), included.getRoot());
         // Contained: running the include's pending bindings runs its container's.
         idle();
         assertTrue(binding.hasPendingBindings());

@@ -17,7 +17,8 @@ import java.util.List;
 /**
  * Base of the list adapters. The subclass binds the real items; this class adds a load-more
  * footer row (layout item_process_bar) after them while setProgressMore(true), and runs the
- * load-more listener when the last item is bound and no load-more is in flight.
+ * load-more listener when a scroll stops with the last item on screen and no load-more is in
+ * flight: once each time the list is brought to its end, never on a rebind.
  */
 public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final int VIEW_TYPE_PROGRESS = -1;
@@ -100,18 +101,28 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
             return;
         }
         onBindItemViewHolder(holder, position);
-        if (position == items.size() - 1 && !moreLoading && onLoadMoreListener != null) {
-            // Posted: the listener changes the list, which RecyclerView forbids during binding.
-            final Runnable listener = onLoadMoreListener;
-            handler.post(new Runnable() {
-                @Override
-                public void run() {
-                    if (!moreLoading) {
-                        listener.run();
-                    }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView list, int newState) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !moreLoading && onLoadMoreListener != null
+                        && list.findViewHolderForAdapterPosition(items.size() - 1) != null) {
+                    // Posted: the listener changes the list, which RecyclerView forbids during a layout.
+                    final Runnable listener = onLoadMoreListener;
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (!moreLoading) {
+                                listener.run();
+                            }
+                        }
+                    });
                 }
-            });
-        }
+            }
+        });
     }
 
     /** The footer row shown while the next page loads. */

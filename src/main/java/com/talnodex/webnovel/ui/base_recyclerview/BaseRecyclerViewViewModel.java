@@ -23,6 +23,8 @@ public abstract class BaseRecyclerViewViewModel<T> extends BaseViewModel {
     private boolean loading;
     private boolean loadingMore;
     private int currentPage = 1;
+    /** The last page the list shows while a refresh loads page 1 again. */
+    private int pageBeforeRefresh = 1;
 
     public BaseRecyclerViewViewModel(LifecycleOwner lifecycleOwner, SwipeRefreshLayout swipeRefreshLayout) {
         super();
@@ -96,6 +98,7 @@ public abstract class BaseRecyclerViewViewModel<T> extends BaseViewModel {
                 public void onRefresh() {
                     refresh = true;
                     loading = true;
+                    pageBeforeRefresh = loadingMore ? currentPage - 1 : currentPage;
                     currentPage = 1;
                     // A next-page load in flight is replaced by this one, so its footer goes.
                     loadingMore = false;
@@ -148,13 +151,14 @@ public abstract class BaseRecyclerViewViewModel<T> extends BaseViewModel {
     }
 
     /**
-     * A failed load ends like a finished one: the spinner and footer go, and a failed next page
-     * is asked for again on the next scroll to the end.
+     * A failed load ends like a finished one: the spinner and footer go, a failed refresh keeps the
+     * pages shown, and a failed next page is asked for again on the next scroll to the end.
      */
     @Override
     public void showError(Throwable throwable) {
         if (refresh) {
             refresh = false;
+            currentPage = pageBeforeRefresh;
             if (swipeRefreshLayout != null) {
                 swipeRefreshLayout.setRefreshing(false);
             }

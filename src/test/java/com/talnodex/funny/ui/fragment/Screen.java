@@ -108,20 +108,10 @@ public final class Screen implements AutoCloseable {
         TestSupport.waitUntil(() -> System.currentTimeMillis() > end);
     }
 
-    /** Scrolls the list on screen to its last row, as a person reaching the end does. */
+    /** Brings the list on screen to its end, as a person's scroll does (TestSupport.scrollToEnd). */
     public void scrollToEnd() {
-        RecyclerView list = first(RecyclerView.class);
-        int last = list.getAdapter().getItemCount() - 1;
         try {
-            TestSupport.waitUntil(() -> {
-                // The load-more footer may go while this waits; an empty list has no end yet.
-                int end = Math.min(last, list.getAdapter().getItemCount() - 1);
-                if (end < 0) {
-                    return true;
-                }
-                list.scrollToPosition(end);
-                return list.findViewHolderForAdapterPosition(end) != null;
-            });
+            TestSupport.scrollToEnd(first(RecyclerView.class));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
-import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talnodex.funny.R;
+import com.talnodex.funny.TestSupport;
 import com.talnodex.funny.ui.base_recyclerview.BaseRecyclerAdapter;
 import com.talnodex.funny.ui.list.feed.FeedAdapter;
 import com.talnodex.funny.ui.list.feed.FeedItemData;
@@ -25,11 +26,13 @@ import com.talnodex.funny.ui.list.feed.FeedItemData;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,56 +73,71 @@ public class BaseRecyclerViewViewModelTest {
         vm = new Pages(owner, swipe);
         vm.setAdapter(new FeedAdapter(vm.getItems(), lifecycle, context));
         list.setAdapter(vm.getAdapter());
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(list);
         vm.initData();
     }
 
-    /** Refresh goes back to page 1 and replaces the list; the list's end loads the next page
-     * only while the source has more and nothing loads, with a footer row until it comes. */
+    /** Refresh goes back to page 1 and replaces the list; bringing the list to its end loads the
+     * next page once, only while the source has more and nothing loads, with a footer row until
+     * it comes; rows bound again, or an empty page, load nothing by themselves. */
     @Test
     public void refreshAndLoadMoreFollowThePages() throws Exception {
         vm.addItems(page("a", "b"));
-        layout(); // the end is shown, but the source has no next page
+        TestSupport.scrollToEnd(list); // the source has no next page
         pull();
         vm.setLoadMore(true);
-        vm.getAdapter().notifyDataSetChanged();
-        layout(); // the end is shown while the refresh loads
+        TestSupport.scrollToEnd(list); // while the refresh loads
         assertEquals(Arrays.asList(1, 1), vm.asked);
 
         vm.addItems(page("c", "d"));
         assertEquals(Arrays.asList("c", "d"), texts());
         assertFalse(swipe.isRefreshing());
-        layout();
+        frames(); // every row, the last among them, is bound again
+        assertEquals(Arrays.asList(1, 1), vm.asked);
+        TestSupport.scrollToEnd(list);
         assertEquals(Arrays.asList(1, 1, 2), vm.asked);
-        layout();
         assertTrue(list.findViewHolderForAdapterPosition(2) instanceof BaseRecyclerAdapter.ProgressViewHolder);
-        vm.getAdapter().notifyItemChanged(1);
-        layout(); // the end again while page 2 loads
+        TestSupport.scrollToEnd(list); // the end again while page 2 loads
         assertEquals(Arrays.asList(1, 1, 2), vm.asked);
 
+        vm.addItems(page()); // the footer goes and the rows are bound again
+        frames();
+        assertEquals(Arrays.asList(1, 1, 2), vm.asked);
+        TestSupport.scrollToEnd(list);
         vm.addItems(page("e"));
+        assertEquals(Arrays.asList(1, 1, 2, 3), vm.asked);
         assertEquals(Arrays.asList("c", "d", "e"), texts());
         assertEquals(3, vm.getAdapter().getItemCount());
     }
 
-    /** A next page that fails, or that a refresh cuts off, is asked for again at the list's end. */
+    /** A failed next page is asked for again only when the list is next brought to its end, a
+     * failed refresh keeps the page that the rows show, and a next page that a refresh cuts off is
+     * asked for again after it. */
     @Test
-    public void aFailedOrCutOffNextPageIsAskedForAgain() throws Exception {
+    public void aFailedNextPageOrRefreshKeepsThePages() throws Exception {
         vm.setLoadMore(true);
         vm.addItems(page("a", "b"));
-        layout();
+        TestSupport.scrollToEnd(list);
         IOException failure = new IOException("offline");
         vm.showError(failure);
         assertSame(failure, vm.getErrorEvent().getValue());
         assertEquals(2, vm.getAdapter().getItemCount());
-        vm.getAdapter().notifyDataSetChanged();
-        layout();
+        frames();
+        assertEquals(Arrays.asList(1, 2), vm.asked);
+        TestSupport.scrollToEnd(list);
         assertEquals(Arrays.asList(1, 2, 2), vm.asked);
+
+        vm.addItems(page("c"));
+        pull();
+        vm.showError(failure);
+        TestSupport.scrollToEnd(list);
+        assertEquals(Arrays.asList(1, 2, 2, 1, 3), vm.asked);
 
         pull();
         vm.addItems(page("c", "d"));
         assertEquals(2, vm.getAdapter().getItemCount());
-        layout();
-        assertEquals(Arrays.asList(1, 2, 2, 1, 2), vm.asked);
+        TestSupport.scrollToEnd(list);
+        assertEquals(Arrays.asList(1, 2, 2, 1, 3, 1, 2), vm.asked);
     }
 
     private static List<FeedItemData> page(String... texts) {
@@ -138,12 +156,9 @@ public class BaseRecyclerViewViewModelTest {
         return texts;
     }
 
-    /** Lays the list out on a tall screen, binding every row, and runs what that posts. */
-    private void layout() {
-        list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 360, 5000);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Lets the list lay itself out and draw for a while, and runs what that posts. */
+    private void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
     /** Pull to refresh, as the swipe layout reports it. */

@@ -46,7 +46,10 @@ public class DadJokesFragmentTest {
     public void eachLoadAddsOneJokeOfEachApiWithoutRepeats() throws Exception {
         server = TestSupport.startServer();
         screen = new Screen(R.id.menu_dad_jokes);
-        TestSupport.waitUntil(() -> screen.items().size() >= 4);
+        TestSupport.waitUntil(() -> {
+            screen.scrollToEnd();
+            return screen.items().size() >= 4;
+        });
         List<FeedItemData> items = screen.items();
         assertEquals("I told my wall clock a joke. It was a bit of a tick-ler.", items.get(0).getText());
         assertEquals("My code has no bugs. It just has surprise features with excellent timing.", items.get(1).getText());

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,8 +115,9 @@ public class FeedAdapterTest {
         }
     }
 
+    @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T row(RecyclerView list, int position) {
-        return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(position).itemView);
+        return (T) ((FeedAdapter.FeedViewHolder) list.findViewHolderForAdapterPosition(position)).getBinding();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

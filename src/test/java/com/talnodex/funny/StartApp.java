@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,14 +94,9 @@ public class StartApp {
             case "top":
                 first(SmartTabLayout.class).getTabAt(Integer.parseInt(arg)).performClick();
                 return;
-            case "refresh": {
-                SwipeRefreshLayout swipe = first(SwipeRefreshLayout.class);
-                Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-                listener.setAccessible(true);
-                swipe.setRefreshing(true);
-                ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+            case "refresh":
+                TestSupport.pullToRefresh(first(SwipeRefreshLayout.class));
                 return;
-            }
             case "more":
                 TestSupport.scrollToEnd(first(RecyclerView.class));
                 return;

@@ -14,7 +14,6 @@ import com.talnodex.funny.ui.list.feed.FeedItemData;
 
 import org.robolectric.Robolectric;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -95,11 +94,7 @@ public final class Screen implements AutoCloseable {
 
     /** Pulls the list on screen down to refresh it (the listener the app set on its swipe layout). */
     public void refresh() throws Exception {
-        SwipeRefreshLayout swipe = first(SwipeRefreshLayout.class);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        TestSupport.pullToRefresh(first(SwipeRefreshLayout.class));
     }
 
     /** Lets the main looper and any server answers run for half a second. */

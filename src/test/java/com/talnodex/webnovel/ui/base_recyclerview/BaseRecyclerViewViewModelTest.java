@@ -31,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +83,7 @@ public class BaseRecyclerViewViewModelTest {
     public void refreshAndLoadMoreFollowThePages() throws Exception {
         vm.addItems(page("a", "b"));
         TestSupport.scrollToEnd(list); // the source has no next page
-        pull();
+        TestSupport.pullToRefresh(swipe);
         vm.setLoadMore(true);
         TestSupport.scrollToEnd(list); // while the refresh loads
         assertEquals(Arrays.asList(1, 1), vm.asked);
@@ -128,12 +127,12 @@ public class BaseRecyclerViewViewModelTest {
         assertEquals(Arrays.asList(1, 2, 2), vm.asked);
 
         vm.addItems(page("c"));
-        pull();
+        TestSupport.pullToRefresh(swipe);
         vm.showError(failure);
         TestSupport.scrollToEnd(list);
         assertEquals(Arrays.asList(1, 2, 2, 1, 3), vm.asked);
 
-        pull();
+        TestSupport.pullToRefresh(swipe);
         vm.addItems(page("c", "d"));
         assertEquals(2, vm.getAdapter().getItemCount());
         TestSupport.scrollToEnd(list);
@@ -159,13 +158,5 @@ public class BaseRecyclerViewViewModelTest {
     /** Lets the list lay itself out and draw for a while, and runs what that posts. */
     private void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    /** Pull to refresh, as the swipe layout reports it. */
-    private void pull() throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 }

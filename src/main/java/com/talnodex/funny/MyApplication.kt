@@ -97,11 +97,12 @@ class MyApplication : MultiDexApplication() {
         // Load App resource
         try {
             // If opening or parsing the raw resource throws, the error is reported,
-            // funnySourceController stays null and startup continues.
+            // funnySourceController stays null and startup continues. The reader is closed either way.
             val inputStream = resources.openRawResource(R.raw.funny_app_controller)
-            val reader = BufferedReader(InputStreamReader(inputStream))
-            this.funnySourceController =
-                Gson().fromJson(reader, FunnySourceController::class.java)
+            BufferedReader(InputStreamReader(inputStream)).use { reader ->
+                this.funnySourceController =
+                    Gson().fromJson(reader, FunnySourceController::class.java)
+            }
         } catch (e: Exception) {
             ErrorHandler.showError(e, this)
         }

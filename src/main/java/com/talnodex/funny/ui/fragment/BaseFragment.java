@@ -146,6 +146,11 @@ public abstract class BaseFragment extends Fragment {
             progressDialog.dismiss();
         }
         progressDialog = null;
+        // The screens' view models hold this fragment and its views, so none may outlive it into
+        // the fragment that a configuration change recreates.
+        if (requireActivity().isChangingConfigurations()) {
+            getViewModelStore().clear();
+        }
         super.onDestroy();
     }
 }

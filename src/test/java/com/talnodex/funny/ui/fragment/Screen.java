@@ -13,6 +13,7 @@ import com.talnodex.funny.ui.base_recyclerview.BaseRecyclerAdapter;
 import com.talnodex.funny.ui.list.feed.FeedItemData;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,8 @@ import java.util.logging.Logger;
 
 /** The main screen on one bottom tab, and what the tests read off it (shared by the tab tests). */
 public final class Screen implements AutoCloseable {
-    private final MainActivity activity;
+    private final ActivityController<MainActivity> controller;
+    private MainActivity activity;
     private final List<String> requests = new ArrayList<>();
     /** The app's HTTP log (OkHttp's logging interceptor writes to java.util.logging here). */
     private final Handler log = new Handler() {
@@ -45,8 +47,15 @@ public final class Screen implements AutoCloseable {
     /** Starts MainActivity on the bottom tab of that menu id, noting the requests the app sends. */
     public Screen(int menuId) throws InterruptedException {
         Logger.getLogger("").addHandler(log);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         bottomTab(menuId);
+    }
+
+    /** Recreates the main screen, as a configuration change such as a rotation does. */
+    public void recreate() throws InterruptedException {
+        activity = controller.recreate().get();
+        TestSupport.waitUntil(() -> true);
     }
 
     /** How many GET requests the app sent whose URL contains part. */
@@ -81,6 +90,18 @@ public final class Screen implements AutoCloseable {
     public List<FeedItemData> items() {
         RecyclerView list = TestSupport.findShown(activity.getWindow().getDecorView(), RecyclerView.class);
         return list == null ? new ArrayList<>() : ((BaseRecyclerAdapter<FeedItemData>) list.getAdapter()).getItems();
+    }
+
+    /** Notes each range that the list on screen announces as inserted, as "start+count". */
+    public List<String> insertions() {
+        List<String> inserted = new ArrayList<>();
+        first(RecyclerView.class).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted.add(start + "+" + count);
+            }
+        });
+        return inserted;
     }
 
     /**

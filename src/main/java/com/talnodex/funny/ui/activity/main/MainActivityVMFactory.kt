@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 class MainActivityVMFactory(val context: Context): ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-       // Every request gets a MainActivityVM built with the stored context.
-       return MainActivityVM(context) as T
+       // Every request gets a MainActivityVM built with the application context, which outlives
+       // an activity that a configuration change recreates.
+       return MainActivityVM(context.applicationContext) as T
     }
 }

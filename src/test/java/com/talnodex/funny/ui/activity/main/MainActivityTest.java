@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -44,6 +46,8 @@ public class MainActivityTest {
         StubApiServer server = TestSupport.startServer();
         try {
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // the toolbar's up button on the start screen has nowhere to go
+            assertFalse(activity.onSupportNavigateUp());
             tabs = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
                     .getChildFragmentManager();
             Fragment videos = shown();
@@ -79,6 +83,19 @@ public class MainActivityTest {
             assertFalse(activity.isFinishing());
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** A configuration change (a rotation) leaves the screen's view model no destroyed activity. */
+    @Test
+    public void theViewModelKeepsNoActivityARecreationDestroys() throws Exception {
+        StubApiServer server = TestSupport.startServer();
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+            MainActivityVM viewModel = new ViewModelProvider(activity).get(MainActivityVM.class);
+            assertSame(RuntimeEnvironment.getApplication(), viewModel.getContext());
         } finally {
             server.stop();
         }

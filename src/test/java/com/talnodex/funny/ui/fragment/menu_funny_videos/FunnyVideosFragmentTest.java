@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import stubs.server.StubApiServer;
@@ -49,6 +50,7 @@ public class FunnyVideosFragmentTest {
             assertEquals(names[i], ((TextView) tabs.getTabAt(i).findViewById(R.id.tv_title)).getText().toString());
         }
         assertPage(screen.items(), 0, 10, "Animals");
+        List<String> inserted = screen.insertions();
 
         screen.scrollToEnd();
         TestSupport.waitUntil(() -> screen.items().size() == 24);
@@ -61,6 +63,8 @@ public class FunnyVideosFragmentTest {
         Screen.settle();
         assertEquals(27, screen.items().size());
         assertEquals(3, screen.requests("category_id=1&page="));
+        // each page's footer row, then its rows after the ones shown
+        assertEquals(Arrays.asList("12+1", "12+12", "24+1", "24+3"), inserted);
 
         screen.refresh();
         TestSupport.waitUntil(() -> screen.items().size() == 12);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.talnodex.funny.R;
 import com.talnodex.funny.TestSupport;
@@ -15,6 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
 
 import stubs.server.StubApiServer;
 
@@ -50,6 +56,7 @@ public class MemePicsFragmentTest {
         assertEquals(7012, screen.items().get(1).getId());
         assertEquals(FeedType.IMAGE, screen.items().get(0).getType());
         assertEquals(FeedType.ADS, screen.items().get(5).getType());
+        List<String> inserted = screen.insertions();
 
         screen.scrollToEnd();
         TestSupport.waitUntil(() -> screen.items().size() == 28);
@@ -59,6 +66,8 @@ public class MemePicsFragmentTest {
         Screen.settle();
         assertEquals(35, screen.items().size());
         assertEquals(3, screen.requests("sort=new&page="));
+        // each page's footer row, then its rows after the ones shown
+        assertEquals(Arrays.asList("14+1", "14+14", "28+1", "28+7"), inserted);
 
         // most viewed first, then best rated first
         screen.topTab(1);
@@ -67,5 +76,19 @@ public class MemePicsFragmentTest {
         screen.topTab(2);
         TestSupport.waitUntil(() -> screen.items().size() == 14 && screen.items().get(0).getId() == 7018);
         assertEquals(7012, screen.items().get(1).getId());
+    }
+
+    /** A screen recreated by a configuration change (a rotation) refreshes and opens rows' menus. */
+    @Test
+    public void aRecreatedScreenRefreshesAndOpensTheMenu() throws Exception {
+        screen = new Screen(R.id.menu_meme_pics);
+        TestSupport.waitUntil(() -> screen.items().size() == 14);
+        screen.recreate();
+        TestSupport.waitUntil(() -> screen.items().size() == 14);
+        screen.refresh();
+        TestSupport.waitUntil(() -> screen.requests("sort=new&page=1") == 3);
+        RecyclerView list = screen.first(RecyclerView.class);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_menu).performClick();
+        TestSupport.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }

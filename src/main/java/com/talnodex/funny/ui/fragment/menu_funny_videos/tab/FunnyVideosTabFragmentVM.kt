@@ -113,7 +113,7 @@ class FunnyVideosTabFragmentVM(
 
         if (isLoadingMore) {
             isLoadingMore = false
-            adapter.notifyItemRangeChanged(this.items.size, items.size)
+            adapter.notifyItemRangeInserted(this.items.size - items.size, items.size)
         } else {
             adapter.notifyDataSetChanged()
         }

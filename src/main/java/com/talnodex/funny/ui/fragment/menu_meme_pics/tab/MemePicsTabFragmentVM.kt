@@ -67,7 +67,7 @@ class MemePicsTabFragmentVM(
         setLoading(false)
         if (isLoadingMore()) {
             setLoadingMore(false)
-            getAdapter().notifyItemRangeChanged(getItems().size, items.size)
+            getAdapter().notifyItemRangeInserted(getItems().size - items.size, items.size)
         } else {
             getAdapter().notifyDataSetChanged()
         }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import io.reactivex.exceptions.UndeliverableException;
 
-/** Issue 8 job 3: bugs go to the thread's handler, network and interrupt errors are dropped. */
+/** Bugs go to the thread's handler, network and interrupt errors are dropped. */
 public class UndeliverableErrorHandlerTest {
     private final Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
 

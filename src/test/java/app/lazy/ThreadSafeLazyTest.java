@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Issue 8 job 3: the lazy value is computed once, and again after a failed try. */
+/** The lazy value is computed once, and again after a failed try. */
 public class ThreadSafeLazyTest {
 
     @Test

@@ -38,7 +38,7 @@ public class TabTitlesTest {
         server.stop();
     }
 
-    /** Job 5: on each screen with top tabs the first title is white bold Cambria, the rest blurred regular. */
+    /** On each screen with top tabs the first title is white bold Cambria, the rest blurred regular. */
     @Test
     public void firstTopTabIsWhiteBoldTheOthersBlurredRegular() throws Exception {
         screen = new Screen(R.id.menu_funny_videos);

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-/** Issue 8 job 3: every call gives a new ViewPump inflater on the wrapper. */
+/** Every call gives a new ViewPump inflater on the wrapper. */
 @RunWith(RobolectricTestRunner.class)
 public class InflaterProviderLambdaTest {
 

@@ -12,7 +12,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 8 job 3: a ready player gets the listener the holder has at that moment. */
+/** A ready player gets the listener the holder has at that moment. */
 public class PlayerReadyLambdaTest {
 
     @Test

@@ -25,7 +25,7 @@ import okio.Buffer;
 
 import stubs.server.StubApiServer;
 
-/** Issue 8 job 1: the three GraphQL operations, their parsing, and the client from GraphQLModule. */
+/** The three GraphQL operations, their parsing, and the client from GraphQLModule. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphQLOperationsTest {
 

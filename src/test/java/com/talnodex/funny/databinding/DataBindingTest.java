@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 3: layouts bound through DataBindingUtil, the checked-in mapper and binding classes. */
+/** Layouts bound through DataBindingUtil, the checked-in mapper and binding classes. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private final Context context = RuntimeEnvironment.getApplication();

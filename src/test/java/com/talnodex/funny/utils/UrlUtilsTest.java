@@ -7,7 +7,7 @@ import com.talnodex.funny.extras.enums.FeedType;
 
 import org.junit.Test;
 
-/** Issue 8 job 3: feed type by extension, YouTube id, relative video paths made absolute. */
+/** Feed type by extension, YouTube id, relative video paths made absolute. */
 public class UrlUtilsTest {
 
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8 job 3: e-mail, password rule and phone number checks. */
+/** E-mail, password rule and phone number checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ValidateUtilsTest {
 

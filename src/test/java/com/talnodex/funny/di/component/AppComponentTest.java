@@ -28,7 +28,7 @@ import java.io.IOException;
 import retrofit2.HttpException;
 import stubs.server.StubApiServer;
 
-/** Issue 5: the Dagger graph MyApplication builds, its five sources and the stub API server. */
+/** The Dagger graph MyApplication builds, its five sources and the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentTest {
     private StubApiServer server;
@@ -49,7 +49,7 @@ public class AppComponentTest {
         return new MemePicsTabFragmentVM(activity, activity.getLifecycle(), new SwipeRefreshLayout(activity), activity, sort);
     }
 
-    /** Job 1: each source's service reaches its own route on the stub server, parsed into the models. */
+    /** Each source's service reaches its own route on the stub server, parsed into the models. */
     @Test
     public void viewModelsGetServicesOnTheirOwnSourcesAndParseAnswers() throws Exception {
         server = TestSupport.startServer();
@@ -79,7 +79,7 @@ public class AppComponentTest {
         }
     }
 
-    /** Job 2: an error answer, and a server that is gone, end in showError with progress hidden. */
+    /** An error answer, and a server that is gone, end in showError with progress hidden. */
     @Test
     public void errorAnswerOrStoppedServerEndsInShowErrorWithProgressHidden() throws Exception {
         server = TestSupport.startServer();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragmentTest {
     /**
-     * Job 3: with no server on the app's port, the Funny video screen shows progress while its
+     * With no server on the app's port, the Funny video screen shows progress while its
      * view model loads the categories, hides it when the load fails, and shows the error.
      */
     @Test

@@ -12,7 +12,7 @@ import java.io.StringReader;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 8 job 2: the log-transport builders and values, and reading a log response. */
+/** The log-transport builders and values, and reading a log response. */
 public class LogValuesTest {
 
     @Test

@@ -40,7 +40,7 @@ public class MainActivityTest {
     private MainActivity activity;
     private FragmentManager tabs;
 
-    /** Job 2: each bottom item shows its own screen, kept as left; selectTab gets its name; back. */
+    /** Each bottom item shows its own screen, kept as left; selectTab gets its name; back. */
     @Test
     public void bottomTabsShowTheirScreensKeepStateTrackAndGoBack() throws Exception {
         StubApiServer server = TestSupport.startServer();

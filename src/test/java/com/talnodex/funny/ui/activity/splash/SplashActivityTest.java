@@ -53,7 +53,7 @@ public class SplashActivityTest {
         server.stop();
     }
 
-    /** Job 1: the launcher runs the app's start, shows the splash, then MainActivity as root on Funny video. */
+    /** The launcher runs the app's start, shows the splash, then MainActivity as root on Funny video. */
     @Test
     public void launcherShowsSplashThenMainAsRootOnFunnyVideoTab() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();

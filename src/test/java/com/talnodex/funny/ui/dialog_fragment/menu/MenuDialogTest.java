@@ -34,7 +34,7 @@ import java.io.File;
 
 import stubs.server.StubApiServer;
 
-/** Issue 6, job 2: a row's menu button opens MenuDialog for its item; Save and Share act on it. */
+/** A row's menu button opens MenuDialog for its item; Save and Share act on it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuDialogTest {
     private Activity activity;

@@ -38,7 +38,7 @@ public class DadJokesFragmentTest {
     }
 
     /**
-     * Job 4: each load adds a dad joke and an SV443 joke (single line, or setup with delivery),
+     * Each load adds a dad joke and an SV443 joke (single line, or setup with delivery),
      * asked with five blacklist flags; a joke already listed is not added again. The stub rotates
      * 8 dad jokes and the 7 SV443 jokes without those flags, so the list stops at 15.
      */

@@ -41,7 +41,7 @@ public class FunnyGifsFragmentTest {
         server.stop();
     }
 
-    /** Job 2: GIF categories (14, 10, 6 items) as top tabs; rows by URL type, paged like the videos. */
+    /** GIF categories (14, 10, 6 items) as top tabs; rows by URL type, paged like the videos. */
     @Test
     public void categoriesBecomeTabsWithGifImageAndVideoRows() throws Exception {
         screen = new Screen(R.id.menu_funny_gif);

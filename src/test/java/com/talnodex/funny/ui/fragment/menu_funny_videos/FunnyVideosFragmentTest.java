@@ -38,7 +38,7 @@ public class FunnyVideosFragmentTest {
         server.stop();
     }
 
-    /** Job 1: categories (23, 12, 7 videos) as top tabs, ten videos a page, an ad after every fifth. */
+    /** Categories (23, 12, 7 videos) as top tabs, ten videos a page, an ad after every fifth. */
     @Test
     public void categoriesBecomeTabsThatPageTheirVideos() throws Exception {
         screen = new Screen(R.id.menu_funny_videos);

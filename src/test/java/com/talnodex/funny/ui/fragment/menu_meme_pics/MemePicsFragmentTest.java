@@ -40,7 +40,7 @@ public class MemePicsFragmentTest {
         server.stop();
     }
 
-    /** Job 3: one tab per sort; 30 pictures paged 12, 12, 6 while the server says hasNext. */
+    /** One tab per sort; 30 pictures paged 12, 12, 6 while the server says hasNext. */
     @Test
     public void sortTabsPageTheirPicturesWhileThereIsANextPage() throws Exception {
         screen = new Screen(R.id.menu_meme_pics);

@@ -39,7 +39,7 @@ import java.util.List;
 
 import stubs.server.StubApiServer;
 
-/** Issue 6, job 1: FeedAdapter shows each item of a mixed feed as the row its FeedType names. */
+/** FeedAdapter shows each item of a mixed feed as the row its FeedType names. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdapterTest {
     private static final String MEDIA = "http://localhost:8089/media/";

@@ -5,15 +5,13 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import g.g.b.a.b.a.a;
-
 @AutoValue
 public abstract class zza {
   @NonNull
-  public static zza_2 zza() {
+  public static Builder zza() {
     // No property is required, so a builder with nothing set builds a value whose getters all
     // return null.
-    return new a.a_2();
+    return new AutoValue_zza.Builder();
   }
 
   @Nullable
@@ -41,16 +39,16 @@ public abstract class zza {
   public abstract Integer zzi();
 
   @AutoValue.Builder
-  public abstract static class zza_2 {
+  public abstract static class Builder {
     /**
      * zza(Integer) and zza(String) differ only by type. A bare null argument is ambiguous and
      * needs a cast.
      */
     @NonNull
-    public abstract zza_2 zza(@Nullable Integer value);
+    public abstract Builder zza(@Nullable Integer value);
 
     @NonNull
-    public abstract zza_2 zza(@Nullable String value);
+    public abstract Builder zza(@Nullable String value);
 
     /**
      * The no-argument zza builds the value. The overloads with one argument are setters.
@@ -59,21 +57,21 @@ public abstract class zza {
     public abstract zza zza();
 
     @NonNull
-    public abstract zza_2 zzb(@Nullable String value);
+    public abstract Builder zzb(@Nullable String value);
 
     @NonNull
-    public abstract zza_2 zzc(@Nullable String value);
+    public abstract Builder zzc(@Nullable String value);
 
     @NonNull
-    public abstract zza_2 zzd(@Nullable String value);
+    public abstract Builder zzd(@Nullable String value);
 
     @NonNull
-    public abstract zza_2 zze(@Nullable String value);
+    public abstract Builder zze(@Nullable String value);
 
     @NonNull
-    public abstract zza_2 zzf(@Nullable String value);
+    public abstract Builder zzf(@Nullable String value);
 
     @NonNull
-    public abstract zza_2 zzg(@Nullable String value);
+    public abstract Builder zzg(@Nullable String value);
   }
 }

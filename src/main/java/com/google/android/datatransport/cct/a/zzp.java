@@ -5,8 +5,6 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import g.g.b.a.b.a.c;
-
 @AutoValue
 public abstract class zzp {
   /**
@@ -14,7 +12,7 @@ public abstract class zzp {
    */
   @NonNull
   public static zza zza() {
-    return new c.a();
+    return new AutoValue_zzp.Builder();
   }
 
   @Nullable

@@ -5,8 +5,6 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import g.g.b.a.b.a.d_2;
-
 @AutoValue
 public abstract class zzq {
   /**
@@ -15,15 +13,15 @@ public abstract class zzq {
    */
   @NonNull
   public static zza zza(@NonNull String value) {
-    d_2.a builder = new d_2.a();
-    builder.e = value;
+    AutoValue_zzq.Builder builder = new AutoValue_zzq.Builder();
+    builder.zzf = value;
     return builder;
   }
 
   @NonNull
   public static zza zza(@NonNull byte[] bytes) {
-    d_2.a builder = new d_2.a();
-    builder.d = bytes;
+    AutoValue_zzq.Builder builder = new AutoValue_zzq.Builder();
+    builder.zze = bytes;
     return builder;
   }
 

@@ -6,15 +6,13 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.google.firebase.encoders.annotations.Encodable;
 
-import g.g.b.a.b.a.e_2;
-
 import java.util.List;
 
 @AutoValue
 public abstract class zzr {
   @NonNull
   public static zza zza() {
-    return new e_2.a();
+    return new AutoValue_zzr.Builder();
   }
 
   @Nullable
@@ -43,21 +41,21 @@ public abstract class zzr {
   @AutoValue.Builder
   public abstract static class zza {
     /**
-     * This setter casts this to e_2.a. It therefore requires that class as the runtime builder.
+     * This setter casts this to AutoValue_zzr.Builder. It therefore requires that class as the
+     * runtime builder.
      */
     @NonNull
     public zza zza(int i) {
+      AutoValue_zzr.Builder builder = (AutoValue_zzr.Builder) this;
       // The int is autoboxed, so a value set through this method is never null.
-      Integer integer = i;
-      e_2.a builder = (e_2.a) this;
-      builder.d = integer;
+      builder.zzd = i;
       return builder;
     }
 
     @NonNull
     public zza zzb(@NonNull String value) {
-      e_2.a builder = (e_2.a) this;
-      builder.e = value;
+      AutoValue_zzr.Builder builder = (AutoValue_zzr.Builder) this;
+      builder.zze = value;
       return builder;
     }
 

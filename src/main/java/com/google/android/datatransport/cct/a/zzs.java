@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.google.auto.value.AutoValue;
 
-import g.g.b.a.b.a.f_2;
-
 import java.io.IOException;
 import java.io.Reader;
 
@@ -28,9 +26,9 @@ public abstract class zzs {
           // The wait time may arrive either as a quoted string or as a number.
           if (reader.peek() == JsonToken.STRING) {
             // "1500" and 1500 both yield 1500. A non-numeric string throws NumberFormatException.
-            return new f_2(Long.parseLong(reader.nextString()));
+            return new AutoValue_zzs(Long.parseLong(reader.nextString()));
           }
-          return new f_2(reader.nextLong());
+          return new AutoValue_zzs(reader.nextLong());
         }
         reader.skipValue();
       }

@@ -1,13 +1,11 @@
-package g.g.b.a.b.a;
-
-import com.google.android.datatransport.cct.a.zza;
+package com.google.android.datatransport.cct.a;
 
 import java.util.Objects;
 
 /**
  * Value of {@link zza}: eight optional properties, no required one.
  */
-public final class a extends zza {
+public final class AutoValue_zza extends zza {
   private final String zzb;
   private final String zzc;
   private final String zzd;
@@ -17,7 +15,7 @@ public final class a extends zza {
   private final String zzh;
   private final Integer zzi;
 
-  public a(String zzb, String zzc, String zzd, String zze, String zzf, String zzg, String zzh, Integer zzi) {
+  public AutoValue_zza(String zzb, String zzc, String zzd, String zze, String zzf, String zzg, String zzh, Integer zzi) {
     this.zzb = zzb;
     this.zzc = zzc;
     this.zzd = zzd;
@@ -97,7 +95,7 @@ public final class a extends zza {
   /**
    * The String setters zza..zzg fill the getters zzb..zzh in that order; zza(Integer) fills zzi.
    */
-  public static final class a_2 extends zza.zza_2 {
+  public static final class Builder extends zza.Builder {
     private String zzb;
     private String zzc;
     private String zzd;
@@ -107,58 +105,58 @@ public final class a extends zza {
     private String zzh;
     private Integer zzi;
 
-    public a_2() {
+    public Builder() {
     }
 
     @Override
-    public zza.zza_2 zza(Integer value) {
+    public zza.Builder zza(Integer value) {
       this.zzi = value;
       return this;
     }
 
     @Override
-    public zza.zza_2 zza(String value) {
+    public zza.Builder zza(String value) {
       this.zzb = value;
       return this;
     }
 
     @Override
     public zza zza() {
-      return new a(zzb, zzc, zzd, zze, zzf, zzg, zzh, zzi);
+      return new AutoValue_zza(zzb, zzc, zzd, zze, zzf, zzg, zzh, zzi);
     }
 
     @Override
-    public zza.zza_2 zzb(String value) {
+    public zza.Builder zzb(String value) {
       this.zzc = value;
       return this;
     }
 
     @Override
-    public zza.zza_2 zzc(String value) {
+    public zza.Builder zzc(String value) {
       this.zzd = value;
       return this;
     }
 
     @Override
-    public zza.zza_2 zzd(String value) {
+    public zza.Builder zzd(String value) {
       this.zze = value;
       return this;
     }
 
     @Override
-    public zza.zza_2 zze(String value) {
+    public zza.Builder zze(String value) {
       this.zzf = value;
       return this;
     }
 
     @Override
-    public zza.zza_2 zzf(String value) {
+    public zza.Builder zzf(String value) {
       this.zzg = value;
       return this;
     }
 
     @Override
-    public zza.zza_2 zzg(String value) {
+    public zza.Builder zzg(String value) {
       this.zzh = value;
       return this;
     }

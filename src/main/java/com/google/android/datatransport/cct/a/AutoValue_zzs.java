@@ -1,14 +1,12 @@
-package g.g.b.a.b.a;
-
-import com.google.android.datatransport.cct.a.zzs;
+package com.google.android.datatransport.cct.a;
 
 /**
  * Value of {@link zzs}: the wait time a log response asks for.
  */
-public final class f_2 extends zzs {
+public final class AutoValue_zzs extends zzs {
   private final long zza;
 
-  public f_2(long zza) {
+  public AutoValue_zzs(long zza) {
     this.zza = zza;
   }
 

@@ -1,9 +1,4 @@
-package g.g.b.a.b.a;
-
-import com.google.android.datatransport.cct.a.zzp;
-import com.google.android.datatransport.cct.a.zzq;
-import com.google.android.datatransport.cct.a.zzr;
-import com.google.android.datatransport.cct.a.zzu;
+package com.google.android.datatransport.cct.a;
 
 import java.util.List;
 import java.util.Objects;
@@ -11,7 +6,7 @@ import java.util.Objects;
 /**
  * Value of {@link zzr}. The two long properties are required; the rest are optional.
  */
-public final class e_2 extends zzr {
+public final class AutoValue_zzr extends zzr {
   private final zzp zzb;
   private final List<zzq> zzc;
   private final Integer zzd;
@@ -20,7 +15,7 @@ public final class e_2 extends zzr {
   private final long zzg;
   private final long zzh;
 
-  public e_2(zzp zzb, List<zzq> zzc, Integer zzd, String zze, zzu zzf, long zzg, long zzh) {
+  public AutoValue_zzr(zzp zzb, List<zzq> zzc, Integer zzd, String zze, zzu zzf, long zzg, long zzh) {
     this.zzb = zzb;
     this.zzc = zzc;
     this.zzd = zzd;
@@ -91,19 +86,19 @@ public final class e_2 extends zzr {
   }
 
   /**
-   * zza(long) and zzb(long) fill zzg and zzh. d and e are written by zzr.zza's own zza(int) and
-   * zzb(String).
+   * zza(long) and zzb(long) fill zzg and zzh. zzd and zze are written by zzr.zza's own zza(int)
+   * and zzb(String).
    */
-  public static final class a extends zzr.zza {
-    public Integer d;
-    public String e;
+  public static final class Builder extends zzr.zza {
+    public Integer zzd;
+    public String zze;
     private zzp zzb;
     private List<zzq> zzc;
     private zzu zzf;
     private Long zzg;
     private Long zzh;
 
-    public a() {
+    public Builder() {
     }
 
     @Override
@@ -145,7 +140,7 @@ public final class e_2 extends zzr {
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
-      return new e_2(zzb, zzc, d, e, zzf, zzg, zzh);
+      return new AutoValue_zzr(zzb, zzc, zzd, zze, zzf, zzg, zzh);
     }
 
     @Override

@@ -1,7 +1,4 @@
-package g.g.b.a.b.a;
-
-import com.google.android.datatransport.cct.a.zzq;
-import com.google.android.datatransport.cct.a.zzt;
+package com.google.android.datatransport.cct.a;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -9,7 +6,7 @@ import java.util.Objects;
 /**
  * Value of {@link zzq}. The three long properties are required; the rest are optional.
  */
-public final class d_2 extends zzq {
+public final class AutoValue_zzq extends zzq {
   private final Integer zza;
   private final long zzb;
   private final long zzc;
@@ -18,7 +15,7 @@ public final class d_2 extends zzq {
   private final String zzf;
   private final long zzg;
 
-  public d_2(Integer zza, long zzb, long zzc, zzt zzd, byte[] zze, String zzf, long zzg) {
+  public AutoValue_zzq(Integer zza, long zzb, long zzc, zzt zzd, byte[] zze, String zzf, long zzg) {
     this.zza = zza;
     this.zzb = zzb;
     this.zzc = zzc;
@@ -91,18 +88,18 @@ public final class d_2 extends zzq {
 
   /**
    * zza(long), zzb(long) and zzc(long) fill zzb, zzc and zzg. The bytes and the string have no
-   * setter: zzq's factories write d and e directly.
+   * setter: zzq's factories write zze and zzf directly.
    */
-  public static final class a extends zzq.zza {
-    public byte[] d;
-    public String e;
+  public static final class Builder extends zzq.zza {
+    public byte[] zze;
+    public String zzf;
     private Integer zza;
     private Long zzb;
     private Long zzc;
     private zzt zzd;
     private Long zzg;
 
-    public a() {
+    public Builder() {
     }
 
     @Override
@@ -141,7 +138,7 @@ public final class d_2 extends zzq {
       if (!missing.isEmpty()) {
         throw new IllegalStateException("Missing required properties:" + missing);
       }
-      return new d_2(zza, zzb, zzc, zzd, d, e, zzg);
+      return new AutoValue_zzq(zza, zzb, zzc, zzd, zze, zzf, zzg);
     }
 
     @Override

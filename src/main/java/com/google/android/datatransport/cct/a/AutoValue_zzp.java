@@ -1,17 +1,15 @@
-package g.g.b.a.b.a;
-
-import com.google.android.datatransport.cct.a.zzp;
+package com.google.android.datatransport.cct.a;
 
 import java.util.Objects;
 
 /**
  * Value of {@link zzp}: both properties optional.
  */
-public final class c extends zzp {
+public final class AutoValue_zzp extends zzp {
   private final com.google.android.datatransport.cct.a.zza zzb;
   private final zzp.zzb zzc;
 
-  public c(com.google.android.datatransport.cct.a.zza zzb, zzp.zzb zzc) {
+  public AutoValue_zzp(com.google.android.datatransport.cct.a.zza zzb, zzp.zzb zzc) {
     this.zzb = zzb;
     this.zzc = zzc;
   }
@@ -48,11 +46,11 @@ public final class c extends zzp {
     return "zzp{zzb=" + zzb + ", zzc=" + zzc + "}";
   }
 
-  public static final class a extends zzp.zza {
+  public static final class Builder extends zzp.zza {
     private com.google.android.datatransport.cct.a.zza zzb;
     private zzp.zzb zzc;
 
-    public a() {
+    public Builder() {
     }
 
     @Override
@@ -69,7 +67,7 @@ public final class c extends zzp {
 
     @Override
     public zzp zza() {
-      return new c(zzb, zzc);
+      return new AutoValue_zzp(zzb, zzc);
     }
   }
 }

@@ -82,7 +82,7 @@ public class DataBindingUtil {
             int layoutId, @Nullable DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         View decorView = activity.getWindow().getDecorView();
-        ViewGroup contentView = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup contentView = decorView.findViewById(android.R.id.content);
         return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
     }
 
@@ -144,10 +144,10 @@ public class DataBindingUtil {
         }
 
         @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+        public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
                 int layoutId) {
             for (DataBinderMapper mapper : mMappers) {
-                ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+                ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
                 if (result != null) {
                     return result;
                 }

@@ -197,7 +197,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /**
-     * Keeps this binding on its root view, where {@link DataBindingUtil#getBinding(View)} finds it.
+     * Keeps this binding on its root view, where {@link #getBinding(View)} finds it.
      */
     protected void setRootTag(View root) {
         root.setTag(this);

@@ -4,10 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
@@ -72,11 +70,10 @@ class MainActivity : BaseAppCompatActivity() {
         // resolve when the graph loads.
         navController.navigatorProvider.addNavigator(keepStateNavigator)
 
-        val navInflater = navController.navInflater
-        val navGraph = navInflater.inflate(R.navigation.mobile_navigation)
+        val navGraph = navController.navInflater.inflate(R.navigation.mobile_navigation)
         // Overrides the graph's start destination before it is attached, so navigation opens on
         // this screen.
-        navGraph.startDestination = (R.id.nav_funny_videos)
+        navGraph.startDestination = R.id.nav_funny_videos
 
         navController.graph = navGraph
         appBarConfiguration = AppBarConfiguration.Builder(navGraph).build()
@@ -93,16 +90,14 @@ class MainActivity : BaseAppCompatActivity() {
     }
 
     override fun setTitle(title: CharSequence?) {
-        val textView = mBinding.appBarMain.toolbarTitle as TextView
-        textView.text = title
+        mBinding.appBarMain.toolbarTitle.text = title
     }
 
     override fun onBackPressed() {
         // With at most one back-stack entry, back on the start destination exits the app. Anywhere
         // else it falls through to the default handling.
         if (myFragmentManager!!.backStackEntryCount <= 1) {
-            val graph: NavGraph = this.navController.getGraph()
-            val isStart = graph.startDestination == this.navController.getCurrentDestination()?.getId()
+            val isStart = navController.graph.startDestination == navController.currentDestination?.id
             if (isStart) {
                exitApp()
             } else {

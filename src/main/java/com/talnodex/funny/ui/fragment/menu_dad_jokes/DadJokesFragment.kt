@@ -49,13 +49,10 @@ class DadJokesFragment : BaseFragment() {
         // effect on first creation.
         fragmentVM =
             ViewModelProvider(this, fragmentVMFactory).get(DadJokesFragmentVM::class.java)
-        // Fires once per list item click and opens a MenuDialog; the cast throws if the event
-        // carries anything but FeedItemData.
-        fragmentVM.menuClickedEvent.observe(this, Observer<Any?> { o ->
-            val feedItemData: FeedItemData = o as FeedItemData
-
+        // Fires once per list item click and opens a MenuDialog.
+        fragmentVM.menuClickedEvent.observe(this, Observer<FeedItemData> { feedItemData ->
             val menuDialog = MenuDialog()
-            menuDialog.arguments = Bundle().apply { putParcelable("KEY_FEED_ITEM", feedItemData) }
+            menuDialog.arguments = Bundle().apply { putParcelable(MenuDialog.KEY_FEED_ITEM, feedItemData) }
             UIUtils.showDialogFragment(menuDialog, this, MenuDialog::class.java.name, 0)
         })
         mBinding.viewModel = fragmentVM

@@ -49,8 +49,7 @@ class DadJokesFragmentVM(
         // Item clicks are forwarded as menuClickedEvent; postValue delivers later on the main
         // thread.
         adapter.itemClickAction.observe(lifecycleOwner,
-            Observer { o ->
-                val feedItemData: FeedItemData = o as FeedItemData
+            Observer { feedItemData ->
                 menuClickedEvent.postValue(feedItemData)
             })
         // Called last so the adapter and click forwarding exist before loading starts.
@@ -124,9 +123,7 @@ class DadJokesFragmentVM(
                         }
                     })
                 .subscribe({
-                    (this as BaseRecyclerViewViewModel<FeedItemData>).addItems(
-                        it
-                    )
+                    addItems(it)
                            isLoadMore = true;
                     }
                     ,{ it -> showError(it) }

@@ -91,7 +91,7 @@ class FunnyGifsTabFragment : BaseFragment() {
         fragmentVM.menuClickedEvent.observe(this, Observer<FeedItemData> { feedItemData ->
             val dialogFragment = MenuDialog()
             val bundle = Bundle()
-            bundle.putParcelable("KEY_FEED_ITEM", feedItemData)
+            bundle.putParcelable(MenuDialog.KEY_FEED_ITEM, feedItemData)
             dialogFragment.arguments = bundle
             UIUtils.showDialogFragment(dialogFragment, this, MenuDialog::class.java.name, 0)
         })

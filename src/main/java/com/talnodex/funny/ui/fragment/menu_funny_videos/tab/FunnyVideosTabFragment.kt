@@ -92,7 +92,7 @@ class FunnyVideosTabFragment : BaseFragment() {
         // Every menu click opens a new MenuDialog carrying the clicked item.
         fragmentVM.menuClickedEvent.observe(this, Observer<FeedItemData> { feedItemData ->
             val menuDialog = MenuDialog()
-            menuDialog.arguments = Bundle().apply { putParcelable("KEY_FEED_ITEM", feedItemData) }
+            menuDialog.arguments = Bundle().apply { putParcelable(MenuDialog.KEY_FEED_ITEM, feedItemData) }
             UIUtils.showDialogFragment(menuDialog, this, MenuDialog::class.java.name, 0)
         })
 

@@ -41,8 +41,7 @@ class FunnyVideosTabFragmentVM(
         adapter = FeedAdapter(items, lifecycle, context)
         // Adapter clicks are passed on as menuClickedEvent, which the fragment observes.
         adapter.getItemClickAction().observe(lifecycleOwner, Observer {
-            val itemData = (it as FeedItemData)
-            menuClickedEvent.postValue(itemData)
+            menuClickedEvent.postValue(it)
         })
 
         initData()

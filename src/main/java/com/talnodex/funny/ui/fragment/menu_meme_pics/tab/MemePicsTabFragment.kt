@@ -66,7 +66,7 @@ class MemePicsTabFragment : BaseFragment() {
             // Each menu click opens a new MenuDialog carrying the clicked feed item.
             val dialogFragment = MenuDialog()
             val bundle = Bundle()
-            bundle.putParcelable("KEY_FEED_ITEM", it)
+            bundle.putParcelable(MenuDialog.KEY_FEED_ITEM, it)
             dialogFragment.arguments = bundle
             UIUtils.showDialogFragment(dialogFragment, this, MenuDialog::class.java.name, 0)
         })
